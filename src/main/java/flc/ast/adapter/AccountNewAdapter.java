@@ -1,0 +1,38 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.AccountBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import zhkay.zhijian.zhuomian.R;
+
+public class AccountNewAdapter extends StkProviderMultiAdapter<AccountBean.DataBean> {
+
+    public AccountNewAdapter() {
+        addItemProvider(new l.b.c.a.a_2<>(253));
+        addItemProvider(new AccountNewItemProvider());
+    }
+
+    public class AccountNewItemProvider extends d.d.a.a.a.k.a_2<AccountBean.DataBean> {
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_account_new;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper,
+                      AccountBean.DataBean item) {
+            helper.setText(R.id.tvAccountNewTitle, item.getDataTitle());
+            helper.setText(R.id.tvAccountNewAccount, item.getDataAccount());
+            helper.setText(R.id.tvAccountNewPassword, item.getDataPassword());
+        }
+    }
+}
