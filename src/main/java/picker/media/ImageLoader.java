@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import d.a.a.b.q;
+import com.blankj.utilcode.util.LogUtils;
 
 public class ImageLoader {
 
@@ -18,7 +18,7 @@ public class ImageLoader {
         try {
             Glide.with(context).load(uri).into(imageView);
         } catch (Exception e) {
-            q.k("图片加载异常："+e.toString());
+            LogUtils.e("图片加载异常："+e.toString());
         }
     }
 
@@ -26,7 +26,7 @@ public class ImageLoader {
         try {
             Glide.with(context).load(path).into(imageView);
         } catch (Exception e) {
-            q.k("图片加载异常："+e.toString());
+            LogUtils.e("图片加载异常："+e.toString());
         }
     }
 

@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import com.valtaza.picselect.constants.MediaType;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.a.a.b.q;
+import com.blankj.utilcode.util.LogUtils;
 
 import picker.config.PickerConfig;
 
@@ -170,7 +170,7 @@ public class MediaQuery {
         } catch (Exception e) {
             // A failing query or a missing column ends the scan, but rows already collected are
             // still returned.
-            q.k("扫描异常：" + e.toString());
+            LogUtils.e("扫描异常：" + e.toString());
         } finally {
             if (cursor != null) cursor.close();
         }

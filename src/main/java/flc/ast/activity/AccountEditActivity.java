@@ -79,15 +79,15 @@ public class AccountEditActivity extends BaseAc<ActivityAccountEditBinding> {
             // Title, account and password are all required. The first empty one shows its message
             // and returns no result.
             if (TextUtils.isEmpty(mDataBinding.etAccountEditTitle.getText().toString())) {
-                ToastUtils.w(R.string.et_edit_title_tips);
+                ToastUtils.showShort(R.string.et_edit_title_tips);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etAccountEditAccount.getText().toString())) {
-                ToastUtils.w(R.string.et_edit_account_tips);
+                ToastUtils.showShort(R.string.et_edit_account_tips);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etAccountEditPassword.getText().toString())) {
-                ToastUtils.w(R.string.et_edit_password_tips);
+                ToastUtils.showShort(R.string.et_edit_password_tips);
                 return;
             }
 

@@ -130,7 +130,7 @@ public class AccountNewActivity extends BaseAc<ActivityAccountNewBinding> {
                     mDataBinding.rvAccountNew.setVisibility(View.VISIBLE);
                     mDataBinding.ivAccountNewAdd2.setVisibility(View.VISIBLE);
                 }
-                ToastUtils.w(R.string.preserve_success);
+                ToastUtils.showShort(R.string.preserve_success);
             } else if (requestCode == 200) {
                 String type = data.getStringExtra("accountType");
                 String title = data.getStringExtra("accountTitle");
@@ -156,7 +156,7 @@ public class AccountNewActivity extends BaseAc<ActivityAccountNewBinding> {
                     if (isSave) {
                         ListStorageUtils.saveList(mContext, accountBeanList, new TypeToken<List<AccountBean>>() {}.getType());
                     }
-                    ToastUtils.w(R.string.modify_success);
+                    ToastUtils.showShort(R.string.modify_success);
                 } else {
                     // The entry changed its category: move it from the current one to the new one
                     boolean isSave = false;
@@ -181,7 +181,7 @@ public class AccountNewActivity extends BaseAc<ActivityAccountNewBinding> {
                         mDataBinding.ivAccountNewAdd2.setVisibility(View.GONE);
                     }
                     // The toast ends with the name of the category the entry moved to.
-                    ToastUtils.x(getString(R.string.move_tips) + type);
+                    ToastUtils.showShort(getString(R.string.move_tips) + type);
                 }
             }
         }
@@ -264,7 +264,7 @@ public class AccountNewActivity extends BaseAc<ActivityAccountNewBinding> {
                     mDataBinding.rvAccountNew.setVisibility(View.GONE);
                     mDataBinding.ivAccountNewAdd2.setVisibility(View.GONE);
                 }
-                ToastUtils.w(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
                 break;
             case R.id.ivAccountNewEdit:
                 // The edit screen gets the entry and its own data type as the title. The result

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.core.util.common.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityChangePasswordBinding;
@@ -34,7 +34,7 @@ public class ChangePasswordActivity extends BaseAc<ActivityChangePasswordBinding
             mDataBinding.tvChangePasswordTitle.setText(R.string.forget_password_title);
         }
         // Shows the stored question, which is written back unchanged when the change succeeds.
-        mDataBinding.tvChangePasswordProblem.setText(SpUtils.getInstance().getString("problem"));
+        mDataBinding.tvChangePasswordProblem.setText(SPUtils.getInstance().getString("problem"));
 
         mDataBinding.ivChangePasswordBack.setOnClickListener(this);
         mDataBinding.ivChangePasswordConfirm.setOnClickListener(this);
@@ -63,32 +63,32 @@ public class ChangePasswordActivity extends BaseAc<ActivityChangePasswordBinding
             // The checks run in this order. The first one that fails shows a toast and returns,
             // and nothing is written.
             if (TextUtils.isEmpty(answerText)) {
-                ToastUtils.w(R.string.et_answer_tips2);
+                ToastUtils.showShort(R.string.et_answer_tips2);
                 return;
             }
             if (TextUtils.isEmpty(passwordText)) {
-                ToastUtils.w(R.string.et_passwrod_tips2);
+                ToastUtils.showShort(R.string.et_passwrod_tips2);
                 return;
             }
             if (TextUtils.isEmpty(againPasswordText)) {
-                ToastUtils.w(R.string.et_again_password_tips2);
+                ToastUtils.showShort(R.string.et_again_password_tips2);
                 return;
             }
-            if (!answerText.equals(SpUtils.getInstance().getString("answer"))) {
-                ToastUtils.w(R.string.et_answer_fail);
+            if (!answerText.equals(SPUtils.getInstance().getString("answer"))) {
+                ToastUtils.showShort(R.string.et_answer_fail);
                 return;
             }
             if (!againPasswordText.equals(passwordText)) {
-                ToastUtils.w(R.string.et_password_fail);
+                ToastUtils.showShort(R.string.et_password_fail);
                 return;
             }
             // The password, question and answer are stored together, and only after every check
             // has passed.
-            SpUtils.getInstance().putString("password", passwordText);
-            SpUtils.getInstance().putString("problem", mDataBinding.tvChangePasswordProblem.getText().toString());
-            SpUtils.getInstance().putString("answer", answerText);
+            SPUtils.getInstance().put("password", passwordText);
+            SPUtils.getInstance().put("problem", mDataBinding.tvChangePasswordProblem.getText().toString());
+            SPUtils.getInstance().put("answer", answerText);
 
-            ToastUtils.w(R.string.change_password_success);
+            ToastUtils.showShort(R.string.change_password_success);
 
             finish();
         }

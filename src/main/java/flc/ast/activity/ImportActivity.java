@@ -113,7 +113,7 @@ public class ImportActivity extends BaseAc<ActivityImportBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivImportConfirm) {
             if (count == 0) {
-                ToastUtils.w(R.string.import_tips);
+                ToastUtils.showShort(R.string.import_tips);
                 return;
             }
             List<DetailsBean> detailsImportList = new ArrayList<>();
@@ -132,7 +132,7 @@ public class ImportActivity extends BaseAc<ActivityImportBinding> {
             // The activity stays open after this. The result reaches the caller only when it
             // finishes.
             setResult(RESULT_OK, intent);
-            ToastUtils.w(R.string.import_success);
+            ToastUtils.showShort(R.string.import_success);
         }
     }
 

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import lib.core.util.common.FileUtils;
-import lib.core.util.common.PathUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import async.core.task.emitter.Emitter;
 
@@ -68,14 +68,14 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
         } else {
             moveCategory = "/appVideo";
         }
-        List<File> fileList = FileUtils.listFilesIn(PathUtils.getRootPath() + moveCategory);
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + moveCategory);
         if (fileList.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvMove.setVisibility(View.GONE);
         } else {
             // Leave out the folder the items currently belong to
             for (int i = 0; i < fileList.size(); i++) {
-                if (FileUtils.getFileName(PathUtils.getRootPath() + fileList.get(i).getPath()).equals(moveTitle)) {
+                if (FileUtils.getFileName(PathUtils.getInternalAppFilesPath() + fileList.get(i).getPath()).equals(moveTitle)) {
                     // i-- keeps the index on the element that shifted into the removed slot.
                     fileList.remove(i);
                     i--;
@@ -121,7 +121,7 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
                     } else {
                         s = NameUtils.changeExtension(mMoveAdapter.getItem(position).getFolderPath(), ".mp4");
                     }
-                    FileUtils.moveFile(moveList.get(i).getDetailsPath(), s);
+                    FileUtils.move(moveList.get(i).getDetailsPath(), s);
                     isMoveOk++;
                 }
                 // The counter goes up once per file whatever moveFile does. The emit therefore

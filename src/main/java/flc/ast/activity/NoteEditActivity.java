@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.d0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -160,11 +160,11 @@ public class NoteEditActivity extends BaseAc<ActivityNoteEditBinding> implements
             // TextUtils.isEmpty only rejects length 0, so a title or content of only spaces
             // passes.
             if (TextUtils.isEmpty(mDataBinding.etNoteEditTitle.getText().toString())) {
-                ToastUtils.w(R.string.note_title_tips);
+                ToastUtils.showShort(R.string.note_title_tips);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etNoteEditContent.getText().toString())) {
-                ToastUtils.w(R.string.note_content_tips);
+                ToastUtils.showShort(R.string.note_content_tips);
                 return;
             }
             // The extra keys and types (String, String, String, int, String) are what the
@@ -174,7 +174,7 @@ public class NoteEditActivity extends BaseAc<ActivityNoteEditBinding> implements
             intent.putExtra("noteContent", mDataBinding.etNoteEditContent.getText().toString());
             intent.putExtra("noteColor", currentColor);
             intent.putExtra("noteSize", currentSize);
-            intent.putExtra("noteTime", d0.c(d0.a(), "yyyy.MM.dd"));
+            intent.putExtra("noteTime", TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy.MM.dd"));
             setResult(RESULT_OK, intent);
             finish();
         }

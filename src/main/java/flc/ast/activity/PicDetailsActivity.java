@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.i_2;
-import d.a.a.b.l_2;
-import d.a.a.b.s;
-import d.a.a.b.t;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 
-import e.a.o.b.d_2;
+import async.core.task.emitter.Emitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.DetailsAdapter;
@@ -26,8 +26,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.i.h_2;
-import l.b.c.i.r;
+import core.basic.common.utils.NameUtils;
+import core.basic.common.utils.TaskUtils;
 
 import zhkay.zhijian.zhuomian.R;
 
@@ -52,8 +52,8 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
      */
     public static int picDetailType;
     /**
-     * Static and set before launch. It is appended to s.g() to build the folder path and is also
-     * passed to h_2.a for new names.
+     * Static and set before launch. It is appended to PathUtils.getInternalAppFilesPath() to build
+     * the folder path and is also passed to NameUtils.changeExtension for new names.
      */
     public static String picDetailsPath;
 
@@ -70,7 +70,7 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
         hasSelect = false;
         hasSelectAll = false;
         count = 0;
-        mDataBinding.tvPicDetailsTitle.setText(i_2.t(s.g() + picDetailsPath));
+        mDataBinding.tvPicDetailsTitle.setText(FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + picDetailsPath));
         mDataBinding.ivPicDetailsBack.setOnClickListener(this);
         mDataBinding.ivPicDetailsEdit.setOnClickListener(this);
         mDataBinding.ivPicDetailsAdd.setOnClickListener(this);
@@ -87,7 +87,7 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
 
     @Override
     public void initData() {
-        List<File> list = i_2.E(s.g() + picDetailsPath);
+        List<File> list = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + picDetailsPath);
         // An empty folder shows the no-data view and hides the edit button and the second add
         // button.
         if (list.size() == 0) {
@@ -123,34 +123,34 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
                     mDataBinding.rvPicDetails.setVisibility(View.VISIBLE);
                     mDataBinding.ivPicDetailsAdd2.setVisibility(View.VISIBLE);
                 }
-                // newList is filled inside a() and handed to the adapter in one batch in accept().
+                // newList is filled inside run() and handed to the adapter in one batch in accept().
                 List<DetailsBean> newList = new ArrayList<>();
-                r.b(new r.c_2<Boolean>() {
+                TaskUtils.execute(new TaskUtils.Task<Boolean>() {
                     @Override
                     public void accept(Boolean res) {
                         mDetailsAdapter.addData(newList);
                     }
 
                     @Override
-                    public void a(d_2<Boolean> emitter) {
+                    public void run(Emitter<Boolean> emitter) {
                         String newName = "";
                         int num = 0;
                         for (int i = 0; i < importList.size(); i++) {
                             if (picDetailType == 1) {
-                                // Each imported item gets a new name from h_2.a. The source path
-                                // and the new name go to i_2.b, and the new name is listed.
-                                newName = h_2.a(picDetailsPath, ".png");
+                                // Each imported item gets a new name from NameUtils.changeExtension. The source path
+                                // and the new name go to FileUtils.copy, and the new name is listed.
+                                newName = NameUtils.changeExtension(picDetailsPath, ".png");
                             } else {
-                                newName = h_2.a(picDetailsPath, ".mp4");
+                                newName = NameUtils.changeExtension(picDetailsPath, ".mp4");
                             }
-                            i_2.b(importList.get(i).getDetailsPath(), newName);
+                            FileUtils.copy(importList.get(i).getDetailsPath(), newName);
                             newList.add(new DetailsBean(newName));
                             num++;
                         }
                         // With an empty import list num and size are both 0, so TRUE is still
                         // emitted.
                         if (num == importList.size()) {
-                            emitter.a(Boolean.TRUE);
+                            emitter.emit(Boolean.TRUE);
                         }
                     }
                 });
@@ -188,7 +188,7 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
                 // selection was removed.
                 if (num == count) {
                     count = 0;
-                    ToastUtils.w(R.string.move_success);
+                    ToastUtils.showShort(R.string.move_success);
                 }
             }
         }
@@ -253,8 +253,8 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
             case R.id.ivPicDetailsAdd2:
                 // Import needs the storage write permission. ImportActivity is only started once
                 // it is granted.
-                t request = t.x("android.permission.WRITE_EXTERNAL_STORAGE");
-                request.n(new t.f_2() {
+                PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                request.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         ImportActivity.importType = picDetailType;
@@ -263,10 +263,10 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.w(R.string.permission_tips_name);
+                        ToastUtils.showShort(R.string.permission_tips_name);
                     }
                 });
-                request.z();
+                request.request();
                 break;
             case R.id.tvPicDetailsDelete:
                 delete();
@@ -274,7 +274,7 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
             case R.id.tvPicDetailsMove:
                 // Moving needs at least one selected item.
                 if (count == 0) {
-                    ToastUtils.w(R.string.move_tips2);
+                    ToastUtils.showShort(R.string.move_tips2);
                     return;
                 }
                 List<DetailsBean> list = new ArrayList<>();
@@ -294,15 +294,15 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         DetailsBean noteBean = mDetailsAdapter.getItem(position);
-        // In browse mode a tap opens a viewer. The photo viewer is used when l_2.a accepts the
+        // In browse mode a tap opens a viewer. The photo viewer is used when ImageUtils.isImage accepts the
         // path, the video viewer otherwise.
         if (flag == 1) {
-            if (l_2.a(noteBean.getDetailsPath())) {
+            if (ImageUtils.isImage(noteBean.getDetailsPath())) {
                 SeePhotoActivity.seePhotoFile = noteBean.getDetailsPath();
                 startActivity(SeePhotoActivity.class);
             } else {
                 SeeVideoActivity.videoPreviewUrl = noteBean.getDetailsPath();
-                SeeVideoActivity.videoPreviewTitle = i_2.t(noteBean.getDetailsPath());
+                SeeVideoActivity.videoPreviewTitle = FileUtils.getFileNameNoExtension(noteBean.getDetailsPath());
                 startActivity(SeeVideoActivity.class);
             }
         } else {
@@ -327,19 +327,19 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
     }
 
     /**
-     * Deletes each selected file through i_2.delete and removes it from the adapter, using the
+     * Deletes each selected file through FileUtils.delete and removes it from the adapter, using the
      * same i-- step as the move handler.
      */
     private void delete() {
         if (count == 0) {
-            ToastUtils.w(R.string.delete_pic_tips);
+            ToastUtils.showShort(R.string.delete_pic_tips);
             return;
         }
         showDialog(getString(R.string.delete_loading));
         int num = 0;
         for (int i = 0; i < mDetailsAdapter.getData().size(); i++) {
             if (mDetailsAdapter.getData().get(i).isSelected()) {
-                i_2.delete(mDetailsAdapter.getData().get(i).getDetailsPath());
+                FileUtils.delete(mDetailsAdapter.getData().get(i).getDetailsPath());
                 mDetailsAdapter.removeAt(i);
                 i--;
                 num++;
@@ -363,7 +363,7 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
         // number equals count.
         if (num == count) {
             count = 0;
-            ToastUtils.w(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
             dismissDialog();
         }
     }

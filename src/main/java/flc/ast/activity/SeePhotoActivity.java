@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySeePhotoBinding;
@@ -27,7 +27,7 @@ public class SeePhotoActivity extends BaseAc<ActivitySeePhotoBinding> {
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.container);
-        b.s(mContext).r(seePhotoFile).p0(mDataBinding.ivSeePhotoImage);
+        Glide.with(mContext).load(seePhotoFile).into(mDataBinding.ivSeePhotoImage);
         mDataBinding.ivSeePhotoBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

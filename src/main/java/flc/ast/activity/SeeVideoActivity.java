@@ -145,9 +145,9 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements
 
     @Override
     public void onPlayError(String url, Object... objects) {
-        ToastUtils toastUtils = ToastUtils.m();
-        toastUtils.s(Gravity.CENTER, 0, 0);
-        toastUtils.u("视频地址出现问题，请重新确认");
+        ToastUtils toastUtils = ToastUtils.make();
+        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+        toastUtils.show("视频地址出现问题，请重新确认");
         finish();
     }
 

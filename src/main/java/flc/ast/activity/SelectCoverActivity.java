@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.i_2;
-import d.a.a.b.s;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.DetailsAdapter;
@@ -50,7 +50,7 @@ public class SelectCoverActivity extends BaseAc<ActivitySelectCoverBinding> {
 
     @Override
     public void initData() {
-        List<File> filesAllName = i_2.E(s.g() + selectCoverPath);
+        List<File> filesAllName = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + selectCoverPath);
         for (File file : filesAllName) {
             mDetailsBeanList.add(new DetailsBean(file.getPath()));
         }
@@ -67,12 +67,12 @@ public class SelectCoverActivity extends BaseAc<ActivitySelectCoverBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Rename the chosen file with an earlier timestamp so it becomes the folder cover
-        long fileTimeTemp = Long.parseLong(i_2.t(mDetailsAdapter.getItem(position).getDetailsPath()).split("_")[1]);
+        long fileTimeTemp = Long.parseLong(FileUtils.getFileNameNoExtension(mDetailsAdapter.getItem(position).getDetailsPath()).split("_")[1]);
         int time = m.a(2000,5000);
         long fileTime = fileTimeTemp - time;
         String newFilePath = "Tmp_" + fileTime;
         fixFileName(mDetailsAdapter.getItem(position).getDetailsPath(), newFilePath);
-        ToastUtils.w(R.string.cover_success);
+        ToastUtils.showShort(R.string.cover_success);
         finish();
     }
 

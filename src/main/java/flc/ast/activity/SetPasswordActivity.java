@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.a.a.b.x;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySetPasswordBinding;
@@ -70,26 +70,26 @@ public class SetPasswordActivity extends BaseAc<ActivitySetPasswordBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSetPasswordConfirm) {
             if (TextUtils.isEmpty(mDataBinding.etSetPassword.getText().toString())) {
-                ToastUtils.w(R.string.et_passwrod_tips2);
+                ToastUtils.showShort(R.string.et_passwrod_tips2);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etSetPasswordAgain.getText().toString())) {
-                ToastUtils.w(R.string.et_again_password_tips2);
+                ToastUtils.showShort(R.string.et_again_password_tips2);
                 return;
             }
             if (TextUtils.isEmpty(mDataBinding.etSetPasswordAnswer.getText().toString())) {
-                ToastUtils.w(R.string.et_answer_tips2);
+                ToastUtils.showShort(R.string.et_answer_tips2);
                 return;
             }
             if (!mDataBinding.etSetPasswordAgain.getText().toString()
                     .equals(mDataBinding.etSetPassword.getText().toString())) {
-                ToastUtils.w(R.string.et_password_fail);
+                ToastUtils.showShort(R.string.et_password_fail);
                 return;
             }
-            x.b().h("password", mDataBinding.etSetPassword.getText().toString());
-            x.b().h("problem", mDataBinding.tvSetPasswordProblem.getText().toString());
-            x.b().h("answer", mDataBinding.etSetPasswordAnswer.getText().toString());
-            ToastUtils.w(R.string.set_password_success);
+            SPUtils.getInstance().put("password", mDataBinding.etSetPassword.getText().toString());
+            SPUtils.getInstance().put("problem", mDataBinding.tvSetPasswordProblem.getText().toString());
+            SPUtils.getInstance().put("answer", mDataBinding.etSetPasswordAnswer.getText().toString());
+            ToastUtils.showShort(R.string.set_password_success);
             finish();
         }
     }

@@ -2,6 +2,8 @@ package flc.ast.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.AccountBean;
@@ -18,23 +20,23 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean> {
         addItemProvider(new AccountItemProvider());
     }
 
-    public class AccountItemProvider extends d.d.a.a.a.k.a_2<AccountBean> {
+    public class AccountItemProvider extends BaseItemProvider<AccountBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_account;
         }
 
         @Override
-        public void a(BaseViewHolder helper,
+        public void convert(BaseViewHolder helper,
                       AccountBean item) {
             ImageView ivAccountImage = helper.getView(R.id.ivAccountImage);
-            d.b.a.b.s(getContext()).q(item.getAccountIcon()).p0(ivAccountImage);
+            Glide.with(getContext()).load(item.getAccountIcon()).into(ivAccountImage);
             helper.setGone(R.id.tvAccountName, item.getAccountType() != 2);
             helper.setText(R.id.tvAccountName, item.getAccountName());
         }

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.AccountBean;
@@ -15,20 +16,20 @@ public class AccountNewAdapter extends StkProviderMultiAdapter<AccountBean.DataB
         addItemProvider(new AccountNewItemProvider());
     }
 
-    public class AccountNewItemProvider extends d.d.a.a.a.k.a_2<AccountBean.DataBean> {
+    public class AccountNewItemProvider extends BaseItemProvider<AccountBean.DataBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_account_new;
         }
 
         @Override
-        public void a(BaseViewHolder helper,
+        public void convert(BaseViewHolder helper,
                       AccountBean.DataBean item) {
             helper.setText(R.id.tvAccountNewTitle, item.getDataTitle());
             helper.setText(R.id.tvAccountNewAccount, item.getDataAccount());

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.graphics.Color;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.AccountBean;
@@ -17,20 +18,20 @@ public class AccountTypeAdapter extends StkProviderMultiAdapter<AccountBean> {
         addItemProvider(new AccountTypeItemProvider());
     }
 
-    public class AccountTypeItemProvider extends d.d.a.a.a.k.a_2<AccountBean> {
+    public class AccountTypeItemProvider extends BaseItemProvider<AccountBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_account_type;
         }
 
         @Override
-        public void a(BaseViewHolder helper,
+        public void convert(BaseViewHolder helper,
                       AccountBean item) {
             helper.setText(R.id.tvAccountTypeName, item.getAccountName());
             if (item.isSelected()) {

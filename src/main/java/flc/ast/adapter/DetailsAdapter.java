@@ -1,9 +1,11 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.a.b.d0;
-import d.a.a.b.l_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.bean.DetailsBean;
 
@@ -28,31 +30,31 @@ public class DetailsAdapter extends StkProviderMultiAdapter<DetailsBean> {
         this.currentFlag = currentFlag;
     }
 
-    public class DetailsItemProvider extends d.d.a.a.a.k.a_2<DetailsBean> {
+    public class DetailsItemProvider extends BaseItemProvider<DetailsBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_details;
         }
 
         @Override
-        public void a(BaseViewHolder helper,
+        public void convert(BaseViewHolder helper,
                       DetailsBean item) {
             RoundImageView roundImageView = helper.getView(R.id.ivDetailsImage);
-            d.b.a.b.s(getContext()).r(item.getDetailsPath()).p0(roundImageView);
+            Glide.with(getContext()).load(item.getDetailsPath()).into(roundImageView);
             helper.setGone(R.id.ivDetailsSelector, currentFlag == 1);
             helper.getView(R.id.ivDetailsSelector).setSelected(item.isSelected());
-            if (l_2.a(item.getDetailsPath())) {
+            if (ImageUtils.isImage(item.getDetailsPath())) {
                 helper.setGone(R.id.tvDetailsTime, true);
             } else {
                 helper.setGone(R.id.tvDetailsTime, false);
                 long duration = n.a(item.getDetailsPath());
-                String durationText = d0.c(duration, "mm:ss");
+                String durationText = TimeUtils.millis2String(duration, "mm:ss");
                 helper.setText(R.id.tvDetailsTime, durationText);
             }
         }

@@ -1,9 +1,11 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import d.a.a.b.i_2;
-import d.a.a.b.s;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.bean.FolderBean;
 
@@ -23,30 +25,30 @@ public class FolderAdapter extends StkProviderMultiAdapter<FolderBean> {
         addItemProvider(new FolderItemProvider());
     }
 
-    public class FolderItemProvider extends d.d.a.a.a.k.a_2<FolderBean> {
+    public class FolderItemProvider extends BaseItemProvider<FolderBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_folder;
         }
 
         @Override
-        public void a(BaseViewHolder helper,
+        public void convert(BaseViewHolder helper,
                       FolderBean item) {
-            String folderName = i_2.t(s.g() + item.getFolderPath());
+            String folderName = FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
             helper.setText(R.id.tvFolderName, folderName);
-            List<File> filesAllName = i_2.E(s.g() + item.getFolderPath());
+            List<File> filesAllName = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
             helper.setText(R.id.tvFolderSize, filesAllName.size() + getContext().getString(R.string.fix_name));
             RoundImageView rivFolderCover = helper.getView(R.id.ivFolderCover);
             if (filesAllName.size() == 0) {
                 rivFolderCover.setImageResource(R.drawable.aawjj);
             } else {
-                d.b.a.b.s(getContext()).r(filesAllName.get(0).getPath()).p0(rivFolderCover);
+                Glide.with(getContext()).load(filesAllName.get(0).getPath()).into(rivFolderCover);
             }
             if (item.getFolderType() == 1) {
                 helper.setVisible(R.id.ivFolderCover, true);

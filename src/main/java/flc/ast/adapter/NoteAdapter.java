@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.NoteBean;
@@ -15,20 +16,20 @@ public class NoteAdapter extends StkProviderMultiAdapter<NoteBean> {
         addItemProvider(new NoteItemProvider());
     }
 
-    public class NoteItemProvider extends d.d.a.a.a.k.a_2<NoteBean> {
+    public class NoteItemProvider extends BaseItemProvider<NoteBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_note;
         }
 
         @Override
-        public void a(BaseViewHolder helper,
+        public void convert(BaseViewHolder helper,
                       NoteBean item) {
             helper.setText(R.id.tvNoteTitle, item.getNoteTitle());
             helper.setText(R.id.tvNoteTime, item.getTime());

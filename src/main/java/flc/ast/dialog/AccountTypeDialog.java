@@ -17,7 +17,7 @@ import flc.ast.databinding.DialogAccountTypeBinding;
 
 import java.util.List;
 
-import lib.basic.common.store.ObjectStore;
+import core.basic.common.utils.ListStorageUtils;
 
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -63,7 +63,7 @@ public class AccountTypeDialog extends BaseSmartDialog<DialogAccountTypeBinding>
         mAccountTypeAdapter = new AccountTypeAdapter();
         mDataBinding.rvAccountType.setAdapter(mAccountTypeAdapter);
         mAccountTypeAdapter.setOnItemClickListener(this);
-        List<AccountBean> list = ObjectStore.getObject(getContext(), new TypeToken<List<AccountBean>>() {
+        List<AccountBean> list = ListStorageUtils.getList(getContext(), new TypeToken<List<AccountBean>>() {
         }.getType());
         if (list != null) {
             if (list.size() > 0) {

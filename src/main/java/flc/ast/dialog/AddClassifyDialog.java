@@ -46,7 +46,7 @@ public class AddClassifyDialog extends BaseSmartDialog<DialogAddClassifyBinding>
                 // An empty name shows a toast and returns early, so the dialog stays open and the
                 // listener is not called.
                 if (TextUtils.isEmpty(mDataBinding.etAddClassifyName.getText().toString())) {
-                    ToastUtils.x("请输入分类名称");
+                    ToastUtils.showShort("请输入分类名称");
                     return;
                 }
                 dismiss();

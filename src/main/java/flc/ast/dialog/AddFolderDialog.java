@@ -46,7 +46,7 @@ public class AddFolderDialog extends BaseSmartDialog<DialogAddFolderBinding> imp
                 // An empty name shows a toast and returns early, so the dialog stays open and the
                 // listener is not called.
                 if (TextUtils.isEmpty(mDataBinding.etAddFolderName.getText().toString())) {
-                    ToastUtils.x("请输入文件夹名称");
+                    ToastUtils.showShort("请输入文件夹名称");
                     return;
                 }
                 dismiss();

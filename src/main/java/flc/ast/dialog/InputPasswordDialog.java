@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.a.a.b.x;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.databinding.DialogInputPasswordBinding;
 
@@ -56,13 +56,13 @@ public class InputPasswordDialog extends BaseSmartDialog<DialogInputPasswordBind
             case R.id.ivInputPasswordConfirm:
                 // The empty check runs before the comparison, so blank input gets its own message.
                 if (TextUtils.isEmpty(mDataBinding.etInputPassword.getText().toString())) {
-                    ToastUtils.w(R.string.et_passwrod_tips2);
+                    ToastUtils.showShort(R.string.et_passwrod_tips2);
                     return;
                 }
-                // The entry must equal the value from x.b().e("password") exactly. On a mismatch a
+                // The entry must equal the stored "password" exactly. On a mismatch a
                 // toast shows and the dialog stays open.
-                if (!x.b().e("password").equals(mDataBinding.etInputPassword.getText().toString())) {
-                    ToastUtils.w(R.string.password_fail);
+                if (!SPUtils.getInstance().getString("password").equals(mDataBinding.etInputPassword.getText().toString())) {
+                    ToastUtils.showShort(R.string.password_fail);
                     return;
                 }
                 dismiss();

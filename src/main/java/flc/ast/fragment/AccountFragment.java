@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.x;
-import d.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.AccountNewActivity;
 import flc.ast.activity.ChangePasswordActivity;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import l.b.c.e.b;
-import l.b.c.i.s;
+import core.basic.common.utils.ListStorageUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -51,7 +51,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
         public void onReceive(Context context, Intent intent) {
             // Entries are matched by account name. The toast is shown even when no entry matches.
             String title = intent.getExtras().getString("accountTitle");
-            ToastUtils.w(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
 
             for (int i = 0; i < mAccountAdapter.getData().size(); i++) {
                 if (mAccountAdapter.getData().get(i).getAccountName().equals(title)) {
@@ -83,10 +83,10 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
         List<AccountBean> list = mAccountBeanList.subList(3, mAccountBeanList.size());
         mAccountAdapter.setList(list);
 
-        // The whole list goes to s.f, the three button entries included. initData cuts the same
-        // three entries off what s.c returns.
-        s.f(mContext, mAccountBeanList,
-            new a_2<List<AccountBean>>() {
+        // The whole list goes to ListStorageUtils.saveList, the three button entries included. initData cuts the same
+        // three entries off what ListStorageUtils.getList returns.
+        ListStorageUtils.saveList(mContext, mAccountBeanList,
+            new TypeToken<List<AccountBean>>() {
             }.getType());
     }
 
@@ -110,14 +110,14 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
         // Registered here and unregistered in onDestroyView, so the two calls must stay paired.
         // Unregistering a receiver that was never registered throws IllegalArgumentException.
         // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app.
-        IntentFilter intentFilter = new IntentFilter("jason.broadcast.accountDeleteSuccess");
+        IntentFilter intentFilter = new IntentFilter("app.broadcast.accountDeleteSuccess");
         ContextCompat.registerReceiver(mContext, broadcastReceiver, intentFilter,
             ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
     public void initData() {
-        List<AccountBean> list = (List<AccountBean>) s.c(mContext, new a_2<List<AccountBean>>() {
+        List<AccountBean> list = (List<AccountBean>) ListStorageUtils.getList(mContext, new TypeToken<List<AccountBean>>() {
         }.getType());
         // A non-empty result replaces the defaults. It needs at least three entries, because
         // subList(3, size) throws otherwise.
@@ -134,7 +134,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
     public void onClickCallback(View view) {
         // Without a stored password the user is sent to set one first. Otherwise each button opens
         // only after the password dialog is confirmed.
-        if (TextUtils.isEmpty(x.b().e("password"))) {
+        if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
             startActivity(SetPasswordActivity.class);
         } else {
             InputPasswordDialog inputPasswordDialog = new InputPasswordDialog(mContext);
@@ -193,17 +193,17 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                     // new category lands just before it. Both lists must get the same insert.
                     mAccountAdapter
                         .addData(5, new AccountBean(R.drawable.aaziji, folderName, 2, mDataBeanList));
-                    ToastUtils.w(R.string.newly_build_success);
+                    ToastUtils.showShort(R.string.newly_build_success);
                     mAccountBeanList
                         .add(8, new AccountBean(R.drawable.aaziji, folderName, 2, mDataBeanList));
-                    s.f(mContext, mAccountBeanList,
-                        new a_2<List<AccountBean>>() {
+                    ListStorageUtils.saveList(mContext, mAccountBeanList,
+                        new TypeToken<List<AccountBean>>() {
                         }.getType());
                 }
             });
             addClassifyDialog.show();
         } else {
-            if (TextUtils.isEmpty(x.b().e("password"))) {
+            if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
                 startActivity(SetPasswordActivity.class);
             } else {
                 InputPasswordDialog inputPasswordDialog = new InputPasswordDialog(mContext);

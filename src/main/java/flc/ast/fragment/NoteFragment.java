@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.x;
-import d.g.c.c.a_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.ChangePasswordActivity;
 import flc.ast.activity.NoteEditActivity;
@@ -26,7 +26,7 @@ import flc.ast.dialog.InputPasswordDialog;
 import java.util.List;
 
 import l.b.c.e.b;
-import l.b.c.i.s;
+import core.basic.common.utils.ListStorageUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -64,7 +64,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
      */
     @Override
     public void initData() {
-        List<NoteBean> list = (List<NoteBean>) s.c(mContext, new a_2<List<NoteBean>>() {
+        List<NoteBean> list = (List<NoteBean>) ListStorageUtils.getList(mContext, new TypeToken<List<NoteBean>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             mDataBinding.llNoData.setVisibility(View.GONE);
@@ -99,11 +99,11 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                     mDataBinding.ivNoteAdd2.setVisibility(View.VISIBLE);
                     mDataBinding.rvNote.setVisibility(View.VISIBLE);
                 }
-                // The adapter's full data goes to s.f after every add, edit and delete.
-                s.f(mContext, mNoteAdapter.getData(),
-                    new a_2<List<NoteBean>>() {
+                // The adapter's full data goes to ListStorageUtils.saveList after every add, edit and delete.
+                ListStorageUtils.saveList(mContext, mNoteAdapter.getData(),
+                    new TypeToken<List<NoteBean>>() {
                     }.getType());
-                ToastUtils.w(R.string.preserve_success);
+                ToastUtils.showShort(R.string.preserve_success);
             } else if (requestCode == 200) {
                 String noteTitle = data.getStringExtra("noteTitle");
                 String noteContent = data.getStringExtra("noteContent");
@@ -113,10 +113,10 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                 // tmpPos comes from the last child click and must still point at the edited note
                 // when this result arrives.
                 mNoteAdapter.setData(tmpPos, new NoteBean(noteTitle, noteContent, noteSize, noteColor, noteTime));
-                s.f(mContext, mNoteAdapter.getData(),
-                    new a_2<List<NoteBean>>() {
+                ListStorageUtils.saveList(mContext, mNoteAdapter.getData(),
+                    new TypeToken<List<NoteBean>>() {
                     }.getType());
-                ToastUtils.w(R.string.modify_success);
+                ToastUtils.showShort(R.string.modify_success);
             }
         }
     }
@@ -126,7 +126,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         switch (view.getId()) {
             case R.id.ivNoteAdd:
             case R.id.ivNoteAdd2:
-                if (TextUtils.isEmpty(x.b().e("password"))) {
+                if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
                     startActivity(SetPasswordActivity.class);
                 } else {
                     InputPasswordDialog inputPasswordDialog = new InputPasswordDialog(mContext);
@@ -161,15 +161,15 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         switch (view.getId()) {
             case R.id.ivNoteDelete:
                 mNoteAdapter.removeAt(position);
-                ToastUtils.w(R.string.delete_success);
+                ToastUtils.showShort(R.string.delete_success);
                 // Deleting the last note brings back the empty view.
                 if (mNoteAdapter.getData().size() == 0) {
                     mDataBinding.llNoData.setVisibility(View.VISIBLE);
                     mDataBinding.ivNoteAdd2.setVisibility(View.INVISIBLE);
                     mDataBinding.rvNote.setVisibility(View.GONE);
                 }
-                s.f(mContext, mNoteAdapter.getData(),
-                    new a_2<List<NoteBean>>() {
+                ListStorageUtils.saveList(mContext, mNoteAdapter.getData(),
+                    new TypeToken<List<NoteBean>>() {
                     }.getType());
                 break;
             case R.id.ivNoteNext:

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.i_2;
-import d.a.a.b.s;
-import d.a.a.b.x;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.ChangePasswordActivity;
 import flc.ast.activity.PicDetailsActivity;
@@ -35,7 +35,7 @@ import zhkay.zhijian.zhuomian.R;
 
 /**
  * Album folders under "appPic". Each FolderBean path is relative, built as File.separator +
- * "appPic" + File.separator + name, and is prefixed with s.g() wherever a full path is needed.
+ * "appPic" + File.separator + name, and is prefixed with PathUtils.getInternalAppFilesPath() wherever a full path is needed.
  */
 public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBinding> {
 
@@ -100,12 +100,12 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
 
     @Override
     public void initData() {
-        List<File> list = i_2.E(s.g() + File.separator + "appPic");
+        List<File> list = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + File.separator + "appPic");
         // With no folders yet, a default album is created. If that fails, the adapter gets no
         // entries at all, not even the add tile.
         if (list.size() == 0) {
-            boolean ifMakeFile = i_2
-                .h(s.g() + File.separator + "appPic" + File.separator + getString(R.string.default_album_name));
+            boolean ifMakeFile = FileUtils
+                .createOrExistsDir(PathUtils.getInternalAppFilesPath() + File.separator + "appPic" + File.separator + getString(R.string.default_album_name));
             if (ifMakeFile) {
                 mFolderBeanList.add(
                     new FolderBean(File.separator + "appPic" + File.separator + getString(R.string.default_album_name),
@@ -115,7 +115,7 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
             }
         } else {
             for (File file : list) {
-                // Only the folder name is kept, rebuilt as a path relative to s.g().
+                // Only the folder name is kept, rebuilt as a path relative to PathUtils.getInternalAppFilesPath().
                 mFolderBeanList.add(new FolderBean(File.separator + "appPic" + File.separator + file.getName(), 1));
             }
             // The entry of type 2 is the "add folder" item and stays last
@@ -132,15 +132,15 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                 moreDialog.setListener(new MoreDialog.MoreListener() {
                     @Override
                     public void onSelectCover() {
-                        List<File> list = i_2.E(
-                            s.g() + mFolderAdapter.getItem(position).getFolderPath());
+                        List<File> list = FileUtils.listFilesInDir(
+                            PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath());
                         // An empty folder has nothing to pick as a cover, so only a toast is
                         // shown.
                         if (list.size() == 0) {
-                            ToastUtils toastUtils = ToastUtils.p();
-                            toastUtils.s(17, 0, 0);
-                            toastUtils.r(R.drawable.aatix);
-                            toastUtils.u("");
+                            ToastUtils toastUtils = ToastUtils.make();
+                            toastUtils.setGravity(17, 0, 0);
+                            toastUtils.setBgResource(R.drawable.aatix);
+                            toastUtils.show("");
                         } else {
                             SelectCoverActivity.selectCoverPath = mFolderAdapter.getItem(position).getFolderPath();
                             startActivity(SelectCoverActivity.class);
@@ -150,9 +150,9 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                     @Override
                     public void onDelete() {
                         // The folder is deleted from disk first, then removed from the adapter.
-                        i_2.delete(s.g() + mFolderAdapter.getItem(position).getFolderPath());
+                        FileUtils.delete(PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath());
                         mFolderAdapter.removeAt(position);
-                        ToastUtils.w(R.string.delete_success);
+                        ToastUtils.showShort(R.string.delete_success);
                     }
 
                     @Override
@@ -165,20 +165,20 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                                 // open. dismiss runs only after a rename.
                                 boolean repeatName = false;
                                 for (FolderBean folderBean : mFolderAdapter.getData()) {
-                                    if (i_2.t(s.g() + folderBean.getFolderPath()).equals(reName)) {
+                                    if (FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + folderBean.getFolderPath()).equals(reName)) {
                                         repeatName = true;
                                         break;
                                     }
                                 }
                                 if (repeatName) {
-                                    ToastUtils.w(R.string.rename_exit_tips);
+                                    ToastUtils.showShort(R.string.rename_exit_tips);
                                 } else {
                                     String newFilePath = fixFileName(
-                                        s.g() + mFolderAdapter.getItem(position).getFolderPath(), reName);
+                                        PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), reName);
                                     mFolderAdapter.getItem(position).setFolderPath(newFilePath);
                                     mFolderAdapter.getItem(position).setFolderType(1);
                                     mFolderAdapter.notifyDataSetChanged();
-                                    ToastUtils.w(R.string.rename_success);
+                                    ToastUtils.showShort(R.string.rename_success);
                                     renameDialog.dismiss();
                                 }
                             }
@@ -194,19 +194,19 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                     addFolderDialog.setListener(new AddFolderDialog.AddFolderListener() {
                         @Override
                         public void onConfirm(String folderName) {
-                            i_2.h(s.g() + File.separator + "appPic" + File.separator + folderName);
+                            FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + File.separator + "appPic" + File.separator + folderName);
                             // Inserting at size - 1 keeps the add tile last. With three folders
                             // and the tile, size is 4 and the new folder goes to index 3.
                             mFolderAdapter.addData(mFolderAdapter.getData().size() - 1,
                                 new FolderBean(File.separator + "appPic" + File.separator + folderName, 1));
-                            ToastUtils.w(R.string.newly_build_success);
+                            ToastUtils.showShort(R.string.newly_build_success);
                         }
                     });
                     addFolderDialog.show();
                 } else {
                     // Without a stored password the user is sent to set one. Otherwise the album
                     // opens only after the password is confirmed.
-                    if (TextUtils.isEmpty(x.b().e("password"))) {
+                    if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
                         startActivity(SetPasswordActivity.class);
                     } else {
                         InputPasswordDialog inputPasswordDialog = new InputPasswordDialog(mContext);

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.i_2;
-import d.a.a.b.s;
-import d.a.a.b.x;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import flc.ast.activity.ChangePasswordActivity;
 import flc.ast.activity.PicDetailsActivity;
@@ -60,11 +60,11 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
 
     @Override
     public void initData() {
-        List<File> fileList = i_2.E(s.g() + "/appVideo");
-        // When the folder has no entries, the list is filled only if i_2.h on the default album
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appVideo");
+        // When the folder has no entries, the list is filled only if FileUtils.createOrExistsDir on the default album
         // path returns true. Otherwise the grid stays empty, with no add entry.
         if (fileList.size() == 0) {
-            if (i_2.h(s.g() + "/appVideo/" + getString(R.string.default_album_name))) {
+            if (FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideo/" + getString(R.string.default_album_name))) {
                 mFolderBeanList.add(new FolderBean("/appVideo/" + getString(R.string.default_album_name), 1));
                 mFolderBeanList.add(new FolderBean("", 2));
                 mFolderAdapter.setList(mFolderBeanList);
@@ -90,11 +90,11 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                         // A cover can only be picked from a folder that holds at least one file.
                         // An empty folder shows a centred image toast instead (17 is
                         // Gravity.CENTER).
-                        if (i_2.E(s.g() + mFolderAdapter.getItem(position).getFolderPath()).size() == 0) {
-                            ToastUtils toastUtils = ToastUtils.p();
-                            toastUtils.s(17, 0, 0);
-                            toastUtils.r(R.drawable.aatix);
-                            toastUtils.u("");
+                        if (FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath()).size() == 0) {
+                            ToastUtils toastUtils = ToastUtils.make();
+                            toastUtils.setGravity(17, 0, 0);
+                            toastUtils.setBgResource(R.drawable.aatix);
+                            toastUtils.show("");
                         } else {
                             SelectCoverActivity.selectCoverPath = mFolderAdapter.getItem(position).getFolderPath();
                             startActivity(SelectCoverActivity.class);
@@ -103,9 +103,9 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
 
                     @Override
                     public void onDelete() {
-                        i_2.delete(s.g() + mFolderAdapter.getItem(position).getFolderPath());
+                        FileUtils.delete(PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath());
                         mFolderAdapter.removeAt(position);
-                        ToastUtils.w(R.string.delete_success);
+                        ToastUtils.showShort(R.string.delete_success);
                     }
 
                     @Override
@@ -115,23 +115,23 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                             @Override
                             public void onConfirm(String newName) {
                                 boolean isExitRename = false;
-                                // The new name is checked against i_2.t of every listed path. Any
+                                // The new name is checked against FileUtils.getFileNameNoExtension of every listed path. Any
                                 // match rejects the rename and leaves the dialog open.
                                 for (FolderBean folderBean : mFolderAdapter.getData()) {
-                                    if (i_2.t(s.g() + folderBean.getFolderPath()).equals(newName)) {
+                                    if (FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + folderBean.getFolderPath()).equals(newName)) {
                                         isExitRename = true;
                                         break;
                                     }
                                 }
                                 if (isExitRename) {
-                                    ToastUtils.w(R.string.rename_exit_tips);
+                                    ToastUtils.showShort(R.string.rename_exit_tips);
                                     return;
                                 }
-                                String newPath = fixFileName(s.g() + mFolderAdapter.getItem(position).getFolderPath(), newName);
+                                String newPath = fixFileName(PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), newName);
                                 mFolderAdapter.getItem(position).setFolderPath(newPath);
                                 mFolderAdapter.getItem(position).setFolderType(1);
                                 mFolderAdapter.notifyDataSetChanged();
-                                ToastUtils.w(R.string.rename_success);
+                                ToastUtils.showShort(R.string.rename_success);
                                 renameDialog.dismiss();
                             }
                         });
@@ -146,19 +146,19 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                     addFolderDialog.setListener(new AddFolderDialog.AddFolderListener() {
                         @Override
                         public void onConfirm(String str) {
-                            i_2.h(s.g() + "/appVideo/" + str);
+                            FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideo/" + str);
                             // Inserting at size - 1 puts the new folder just before the trailing
                             // add entry, so that entry stays last. For example, with 3 folders
                             // plus the add entry (size 4), the new folder goes in at index 3.
                             mFolderAdapter.addData(mFolderAdapter.getData().size() - 1, new FolderBean("/appVideo/" + str, 1));
-                            ToastUtils.w(R.string.newly_build_success);
+                            ToastUtils.showShort(R.string.newly_build_success);
                         }
                     });
                     addFolderDialog.show();
                 } else {
                     // With no stored "password", the user is sent to set one first. A folder opens
                     // only after the password dialog confirms.
-                    if (TextUtils.isEmpty(x.b().e("password"))) {
+                    if (TextUtils.isEmpty(SPUtils.getInstance().getString("password"))) {
                         startActivity(SetPasswordActivity.class);
                     } else {
                         InputPasswordDialog inputPasswordDialog = new InputPasswordDialog(mContext);

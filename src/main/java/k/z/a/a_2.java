@@ -1,21 +1,22 @@
 package k.z.a;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import k.h_2;
-import k.u;
-
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Gives the same Gson instance, plus its adapter for the requested type, to b for request bodies
  * and to c_2 for response bodies.
  */
-public final class a_2 extends h_2.a_2 {
+public final class a_2 extends Converter.Factory {
     public final Gson a;
 
     public static a_2 f() {
@@ -36,12 +37,12 @@ public final class a_2 extends h_2.a_2 {
     }
 
     @Override
-    public h_2<?, RequestBody> c(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, u retrofit) {
-        return new b(this.a, this.a.getAdapter(d.g.c.c.a_2.b(type)));
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, Retrofit retrofit) {
+        return new b(this.a, this.a.getAdapter(TypeToken.get(type)));
     }
 
     @Override
-    public h_2<ResponseBody, ?> d(Type type, Annotation[] annotationArr, u retrofit) {
-        return new c_2(this.a, this.a.getAdapter(d.g.c.c.a_2.b(type)));
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+        return new c_2(this.a, this.a.getAdapter(TypeToken.get(type)));
     }
 }

@@ -1,0 +1,54 @@
+package d.k.a.f;
+
+/**
+ * Stand-in for the video player library's callback (GSYVideoPlayer is not served): the events a
+ * player reports to its screen. The stand-in player reports play errors.
+ */
+public interface i_2 {
+
+    void onAutoComplete(String url, Object... objects);
+
+    void onClickBlank(String url, Object... objects);
+
+    void onClickBlankFullscreen(String url, Object... objects);
+
+    void onClickResume(String url, Object... objects);
+
+    void onClickResumeFullscreen(String url, Object... objects);
+
+    void onClickSeekbar(String url, Object... objects);
+
+    void onClickSeekbarFullscreen(String url, Object... objects);
+
+    void onClickStartError(String url, Object... objects);
+
+    void onClickStartIcon(String url, Object... objects);
+
+    void onClickStartThumb(String url, Object... objects);
+
+    void onClickStop(String url, Object... objects);
+
+    void onClickStopFullscreen(String url, Object... objects);
+
+    void onComplete(String url, Object... objects);
+
+    void onEnterFullscreen(String url, Object... objects);
+
+    void onEnterSmallWidget(String url, Object... objects);
+
+    void onPlayError(String url, Object... objects);
+
+    void onPrepared(String url, Object... objects);
+
+    void onQuitFullscreen(String url, Object... objects);
+
+    void onQuitSmallWidget(String url, Object... objects);
+
+    void onStartPrepared(String url, Object... objects);
+
+    void onTouchScreenSeekLight(String url, Object... objects);
+
+    void onTouchScreenSeekPosition(String url, Object... objects);
+
+    void onTouchScreenSeekVolume(String url, Object... objects);
+}

@@ -1,0 +1,83 @@
+package stark.common.basic.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+/**
+ * Stand-in for the maker's fragment base class, which no registry serves. It inflates the page's
+ * data-binding layout, then calls initView and initData; clicks go to onClickCallback, and item
+ * and child clicks of an adapter both go to onItemClickCallback.
+ */
+public abstract class BaseNoModelFragment<T extends ViewDataBinding> extends Fragment
+        implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+
+    protected T mDataBinding;
+    protected Context mContext;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        mContext = getActivity();
+        mDataBinding = DataBindingUtil.inflate(inflater, onCreate(), container, false);
+        return mDataBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initData();
+    }
+
+    /**
+     * The page's layout id.
+     */
+    public abstract int onCreate();
+
+    public abstract void initView();
+
+    public abstract void initData();
+
+    public abstract int getPageType();
+
+    @Override
+    public void onClick(View v) {
+        onClickCallback(v);
+    }
+
+    public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+        onItemClickCallback(adapter, view, position);
+    }
+
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    }
+
+    public void startActivity(Class<? extends Activity> activityClass) {
+        startActivity(new Intent(mContext, activityClass));
+    }
+}
