@@ -45,7 +45,7 @@ public class RenameDialog extends BaseSmartDialog<DialogRenameBinding> implement
                 break;
             case R.id.ivRenameConfirm:
                 if (TextUtils.isEmpty(mDataBinding.etRenameName.getText().toString())) {
-                    ToastUtils.showShort("请输入名称");
+                    ToastUtils.showShort(R.string.et_rename_tips);
                     return;
                 }
                 if (listener != null) {
