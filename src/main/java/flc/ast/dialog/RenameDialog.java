@@ -15,7 +15,7 @@ import stark.common.basic.base.BaseSmartDialog;
 import zhkay.zhijian.zhuomian.R;
 
 /**
- * Collects a new name. Confirm is refused while the field is empty; otherwise the listener gets
+ * Collects a new name. Confirm is refused while the field is blank; otherwise the listener gets
  * the name and decides when to close the dialog.
  */
 public class RenameDialog extends BaseSmartDialog<DialogRenameBinding> implements View.OnClickListener {
@@ -44,7 +44,7 @@ public class RenameDialog extends BaseSmartDialog<DialogRenameBinding> implement
                 dismiss();
                 break;
             case R.id.ivRenameConfirm:
-                if (TextUtils.isEmpty(mDataBinding.etRenameName.getText().toString())) {
+                if (TextUtils.isEmpty(mDataBinding.etRenameName.getText().toString().trim())) {
                     ToastUtils.showShort(R.string.et_rename_tips);
                     return;
                 }

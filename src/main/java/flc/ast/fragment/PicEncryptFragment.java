@@ -175,7 +175,7 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                                 } else {
                                     String newFilePath = fixFileName(
                                         PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), reName);
-                                    mFolderAdapter.getItem(position).setFolderPath(newFilePath);
+                                    mFolderAdapter.getItem(position).setFolderPath(newFilePath.substring(PathUtils.getInternalAppFilesPath().length()));
                                     mFolderAdapter.getItem(position).setFolderType(1);
                                     mFolderAdapter.notifyDataSetChanged();
                                     ToastUtils.showShort(R.string.rename_success);

@@ -128,7 +128,7 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                                     return;
                                 }
                                 String newPath = fixFileName(PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), newName);
-                                mFolderAdapter.getItem(position).setFolderPath(newPath);
+                                mFolderAdapter.getItem(position).setFolderPath(newPath.substring(PathUtils.getInternalAppFilesPath().length()));
                                 mFolderAdapter.getItem(position).setFolderType(1);
                                 mFolderAdapter.notifyDataSetChanged();
                                 ToastUtils.showShort(R.string.rename_success);
