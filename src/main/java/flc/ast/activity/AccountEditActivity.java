@@ -62,9 +62,8 @@ public class AccountEditActivity extends BaseAc<ActivityAccountEditBinding> {
                     mDataBinding.tvAccountEditType.setText(accountType);
                 }
             });
-            // This preselects the type the screen opened with, even after another type was picked
-            // here.
-            dialog.setCurrentName(accountEditTitle);
+            // Preselects the type the label shows now.
+            dialog.setCurrentName(mDataBinding.tvAccountEditType.getText().toString());
             dialog.show();
         } else {
             // Other clicks, including confirm, go to the base class.

@@ -191,6 +191,10 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                     // Adapter index 5 and list index 8 are the same slot, because the grid starts
                     // at list index 3. With the nine defaults the type 3 tile sits there, so the
                     // new category lands just before it. Both lists must get the same insert.
+                    // The stored list is read again: entries or deletions made meanwhile are kept.
+                    mAccountBeanList = ListStorageUtils.getList(mContext,
+                        new TypeToken<List<AccountBean>>() {
+                        }.getType());
                     mAccountAdapter
                         .addData(5, new AccountBean(R.drawable.aaziji, folderName, 2, mDataBeanList));
                     ToastUtils.showShort(R.string.newly_build_success);
