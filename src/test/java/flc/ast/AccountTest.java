@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -170,9 +169,7 @@ public class AccountTest {
 
     private static AccountNewActivity open(MainActivity main, View view) {
         Ui.click(view);
-        Dialog dialog = Ui.dialog();
-        Ui.type(dialog, R.id.etInputPassword, "1234");
-        Ui.click(dialog, R.id.ivInputPasswordConfirm);
+        Ui.unlock("1234");
         return Ui.next(main, AccountNewActivity.class);
     }
 

@@ -305,8 +305,7 @@ public class AlbumScreenTest {
             at++;
         }
         Ui.click(tile(folders, at).findViewById(R.id.rlFolder));
-        Ui.type(Ui.dialog(), R.id.etInputPassword, "1234");
-        Ui.click(Ui.dialog(), R.id.ivInputPasswordConfirm);
+        Ui.unlock("1234");
         return Ui.next(main, PicDetailsActivity.class);
     }
 

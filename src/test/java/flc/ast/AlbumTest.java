@@ -72,8 +72,7 @@ public class AlbumTest {
         Ui.next(main, SetPasswordActivity.class);
         SPUtils.getInstance().put("password", "1234");
         Ui.click(tile(grid, 0, R.id.rlFolder));
-        Ui.type(Ui.dialog(), R.id.etInputPassword, "1234");
-        Ui.click(Ui.dialog(), R.id.ivInputPasswordConfirm);
+        Ui.unlock("1234");
         PicDetailsActivity album = Ui.next(main, PicDetailsActivity.class);
         assertEquals("Holiday", ((TextView) album.findViewById(R.id.tvPicDetailsTitle)).getText().toString());
         assertEquals(1, PicDetailsActivity.picDetailType);
@@ -93,8 +92,7 @@ public class AlbumTest {
         assertEquals(def + " 0, +", names(grid));
         SPUtils.getInstance().put("password", "1234");
         Ui.click(tile(grid, 0, R.id.rlFolder));
-        Ui.type(Ui.dialog(), R.id.etInputPassword, "1234");
-        Ui.click(Ui.dialog(), R.id.ivInputPasswordConfirm);
+        Ui.unlock("1234");
         Ui.next(main, PicDetailsActivity.class);
         assertEquals("/appVideo/" + def, PicDetailsActivity.picDetailsPath);
         assertEquals(2, PicDetailsActivity.picDetailType);

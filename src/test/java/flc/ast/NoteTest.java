@@ -48,8 +48,7 @@ public class NoteTest {
             shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         SPUtils.getInstance().put("password", "1234");
         Ui.click(main, R.id.ivNoteAdd);
-        Ui.type(Ui.dialog(), R.id.etInputPassword, "1234");
-        Ui.click(Ui.dialog(), R.id.ivInputPasswordConfirm);
+        Ui.unlock("1234");
         save(main, "shop");
         main = tab();
         assertEquals("shop", text(row(main), R.id.tvNoteTitle));
@@ -129,8 +128,7 @@ public class NoteTest {
         MainActivity main = tab();
         SPUtils.getInstance().put("password", "1234");
         Ui.click(main, R.id.ivNoteAdd);
-        Ui.type(Ui.dialog(), R.id.etInputPassword, "1234");
-        Ui.click(Ui.dialog(), R.id.ivInputPasswordConfirm);
+        Ui.unlock("1234");
         return main;
     }
 

@@ -26,7 +26,7 @@ public class PasswordTest {
     private static final String[] PROBLEMS =
         RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.problem_list);
 
-    /** J2: with no password, opening an album asks to set one; the question cycles; confirm stores all three. */
+    /** J2: with no password an album asks to set one; the question cycles; confirm stores all three. */
     @Test
     public void setsPasswordFromAGatedTap() {
         MainActivity main = Ui.launch();
@@ -91,18 +91,16 @@ public class PasswordTest {
         Dialog gate = Ui.dialog();
         Ui.click(gate, R.id.ivInputPasswordConfirm);
         assertEquals(Ui.string(R.string.et_passwrod_tips2), Ui.toast());
-        Ui.type(gate, R.id.etInputPassword, "12345");
-        Ui.click(gate, R.id.ivInputPasswordConfirm);
+        Ui.unlock("12345");
         assertEquals(Ui.string(R.string.password_fail), Ui.toast());
         assertTrue(gate.isShowing());
         assertNull(org.robolectric.Shadows.shadowOf(main).peekNextStartedActivity());
-        Ui.type(gate, R.id.etInputPassword, "1234");
-        Ui.click(gate, R.id.ivInputPasswordConfirm);
+        Ui.unlock("1234");
         assertFalse(gate.isShowing());
         Ui.next(main, PicDetailsActivity.class);
     }
 
-    /** J4: "forgot" opens the change screen with the stored question; the new password then opens the gate, the old one not. */
+    /** J4: "forgot" opens the change screen with the stored question; then the new password opens the gate, the old not. */
     @Test
     public void forgottenPasswordIsChanged() {
         MainActivity main = Ui.launch();
@@ -117,12 +115,9 @@ public class PasswordTest {
         assertTrue(change.isFinishing());
 
         openFirstAlbum(main);
-        Dialog gate = Ui.dialog();
-        Ui.type(gate, R.id.etInputPassword, "old");
-        Ui.click(gate, R.id.ivInputPasswordConfirm);
+        Ui.unlock("old");
         assertEquals(Ui.string(R.string.password_fail), Ui.toast());
-        Ui.type(gate, R.id.etInputPassword, "new");
-        Ui.click(gate, R.id.ivInputPasswordConfirm);
+        Ui.unlock("new");
         Ui.next(main, PicDetailsActivity.class);
     }
 

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import zhkay.zhijian.zhuomian.R;
+
 import java.util.function.BooleanSupplier;
 
 /**
@@ -78,6 +80,14 @@ final class Ui {
 
     static void type(Dialog dialog, int id, String text) {
         ((TextView) dialog.findViewById(id)).setText(text);
+    }
+
+    /**
+     * Types password into the password dialog on screen and confirms.
+     */
+    static void unlock(String password) {
+        type(dialog(), R.id.etInputPassword, password);
+        click(dialog(), R.id.ivInputPasswordConfirm);
     }
 
     static Dialog dialog() {
