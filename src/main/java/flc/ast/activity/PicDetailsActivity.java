@@ -137,8 +137,9 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
                         int num = 0;
                         for (int i = 0; i < importList.size(); i++) {
                             if (picDetailType == 1) {
-                                // Each imported item gets a new name from NameUtils.changeExtension. The source path
-                                // and the new name go to FileUtils.copy, and the new name is listed.
+                                // Each imported item gets a new name from NameUtils.changeExtension.
+                                // The source path and the new name go to FileUtils.copy, and the new
+                                // name is listed.
                                 newName = NameUtils.changeExtension(picDetailsPath, ".png");
                             } else {
                                 newName = NameUtils.changeExtension(picDetailsPath, ".mp4");
@@ -294,8 +295,8 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         DetailsBean noteBean = mDetailsAdapter.getItem(position);
-        // In browse mode a tap opens a viewer. The photo viewer is used when ImageUtils.isImage accepts the
-        // path, the video viewer otherwise.
+        // In browse mode a tap opens a viewer. The photo viewer is used when ImageUtils.isImage
+        // accepts the path, the video viewer otherwise.
         if (flag == 1) {
             if (ImageUtils.isImage(noteBean.getDetailsPath())) {
                 SeePhotoActivity.seePhotoFile = noteBean.getDetailsPath();

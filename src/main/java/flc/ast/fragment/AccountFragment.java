@@ -83,8 +83,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
         List<AccountBean> list = mAccountBeanList.subList(3, mAccountBeanList.size());
         mAccountAdapter.setList(list);
 
-        // The whole list goes to ListStorageUtils.saveList, the three button entries included. initData cuts the same
-        // three entries off what ListStorageUtils.getList returns.
+        // The whole list goes to ListStorageUtils.saveList, the three button entries included.
+        // initData cuts the same three entries off what ListStorageUtils.getList returns.
         ListStorageUtils.saveList(mContext, mAccountBeanList,
             new TypeToken<List<AccountBean>>() {
             }.getType());

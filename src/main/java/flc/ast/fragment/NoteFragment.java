@@ -99,7 +99,8 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                     mDataBinding.ivNoteAdd2.setVisibility(View.VISIBLE);
                     mDataBinding.rvNote.setVisibility(View.VISIBLE);
                 }
-                // The adapter's full data goes to ListStorageUtils.saveList after every add, edit and delete.
+                // The adapter's full data goes to ListStorageUtils.saveList after every add, edit and
+                // delete.
                 ListStorageUtils.saveList(mContext, mNoteAdapter.getData(),
                     new TypeToken<List<NoteBean>>() {
                     }.getType());

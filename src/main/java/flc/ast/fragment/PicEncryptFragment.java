@@ -35,7 +35,8 @@ import zhkay.zhijian.zhuomian.R;
 
 /**
  * Album folders under "appPic". Each FolderBean path is relative, built as File.separator +
- * "appPic" + File.separator + name, and is prefixed with PathUtils.getInternalAppFilesPath() wherever a full path is needed.
+ * "appPic" + File.separator + name, and is prefixed with PathUtils.getInternalAppFilesPath()
+ * wherever a full path is needed.
  */
 public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBinding> {
 
@@ -115,7 +116,8 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
             }
         } else {
             for (File file : list) {
-                // Only the folder name is kept, rebuilt as a path relative to PathUtils.getInternalAppFilesPath().
+                // Only the folder name is kept, rebuilt as a path relative to
+                // PathUtils.getInternalAppFilesPath().
                 mFolderBeanList.add(new FolderBean(File.separator + "appPic" + File.separator + file.getName(), 1));
             }
             // The entry of type 2 is the "add folder" item and stays last

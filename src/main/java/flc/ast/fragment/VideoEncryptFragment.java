@@ -61,8 +61,8 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
     @Override
     public void initData() {
         List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appVideo");
-        // When the folder has no entries, the list is filled only if FileUtils.createOrExistsDir on the default album
-        // path returns true. Otherwise the grid stays empty, with no add entry.
+        // When the folder has no entries, the list is filled only if FileUtils.createOrExistsDir on
+        // the default album path returns true. Otherwise the grid stays empty, with no add entry.
         if (fileList.size() == 0) {
             if (FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideo/" + getString(R.string.default_album_name))) {
                 mFolderBeanList.add(new FolderBean("/appVideo/" + getString(R.string.default_album_name), 1));
@@ -115,8 +115,9 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                             @Override
                             public void onConfirm(String newName) {
                                 boolean isExitRename = false;
-                                // The new name is checked against FileUtils.getFileNameNoExtension of every listed path. Any
-                                // match rejects the rename and leaves the dialog open.
+                                // The new name is checked against FileUtils.getFileNameNoExtension of
+                                // every listed path. Any match rejects the rename and leaves the
+                                // dialog open.
                                 for (FolderBean folderBean : mFolderAdapter.getData()) {
                                     if (FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + folderBean.getFolderPath()).equals(newName)) {
                                         isExitRename = true;
