@@ -10,7 +10,7 @@ public class BitmapCache {
 
     public LruCache<String, Bitmap> cache;
 
-    public static BitmapCache instance;
+    public static volatile BitmapCache instance;
 
     public BitmapCache() {
         // The budget is in bytes, an eighth of the heap limit. For example, 256 MB of max memory

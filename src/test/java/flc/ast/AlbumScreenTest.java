@@ -146,7 +146,7 @@ public class AlbumScreenTest {
         assertEquals(View.GONE, details.findViewById(R.id.ivPicDetailsEdit).getVisibility());
     }
 
-    /** J7, J8: add asks for the permission; the chosen device photos are copied in. */
+    /** J7, J8: add asks for the permission; the chosen device photos are copied in, once. */
     @Test
     public void importsPhotos() throws Exception {
         File device = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dcim");
@@ -182,7 +182,10 @@ public class AlbumScreenTest {
         Ui.click(tile(rv, 0));
         Ui.click(pick, R.id.ivImportConfirm);
         assertEquals(Ui.string(R.string.import_success), Ui.toast());
-        Ui.click(pick, R.id.ivImportBack);
+        assertTrue(pick.isFinishing());
+        // a second tap before the screen is gone finds nothing selected
+        Ui.click(pick, R.id.ivImportConfirm);
+        assertEquals(Ui.string(R.string.import_tips), Ui.toast());
         Ui.returnResult(details, pick);
         Ui.idleUntil(() -> details.mDetailsAdapter.getItemCount() == 1);
         File copy = new File(details.mDetailsAdapter.getItem(0).getDetailsPath());

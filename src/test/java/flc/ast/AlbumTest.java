@@ -81,7 +81,7 @@ public class AlbumTest {
         assertEquals("Holiday 1, +", names((RecyclerView) main.findViewById(R.id.rvPicEncrypt)));
     }
 
-    /** J6: the video tab keeps its albums under appVideo and opens them as type 2. */
+    /** J6: the video tab keeps its albums under appVideo, renames them, opens them as type 2. */
     @Test
     public void videoAlbums() {
         MainActivity main = Ui.launch();
@@ -90,11 +90,16 @@ public class AlbumTest {
         String def = Ui.string(R.string.default_album_name);
         assertTrue(new File(PathUtils.getInternalAppFilesPath() + "/appVideo/" + def).isDirectory());
         assertEquals(def + " 0, +", names(grid));
+        Ui.click(tile(grid, 0, R.id.ivFolderMore));
+        Ui.click(Ui.dialog(), R.id.tvMoreRename);
+        Ui.type(Ui.dialog(), R.id.etRenameName, "Clips");
+        Ui.click(Ui.dialog(), R.id.ivRenameConfirm);
+        assertEquals("Clips 0, +", names(grid));
         SPUtils.getInstance().put("password", "1234");
         Ui.click(tile(grid, 0, R.id.rlFolder));
         Ui.unlock("1234");
         Ui.next(main, PicDetailsActivity.class);
-        assertEquals("/appVideo/" + def, PicDetailsActivity.picDetailsPath);
+        assertEquals("/appVideo/Clips", PicDetailsActivity.picDetailsPath);
         assertEquals(2, PicDetailsActivity.picDetailType);
     }
 

@@ -125,14 +125,14 @@ public class ImportActivity extends BaseAc<ActivityImportBinding> {
                     detailsImportList.add(detailsBean);
                 }
             }
+            count = 0;
             Intent intent = new Intent();
             // The cast holds because the list was built as an ArrayList. It selects the putExtra
             // overload for a serializable list.
             intent.putExtra("importResultList", (ArrayList<DetailsBean>) detailsImportList);
-            // The activity stays open after this. The result reaches the caller only when it
-            // finishes.
             setResult(RESULT_OK, intent);
             ToastUtils.showShort(R.string.import_success);
+            finish();
         }
     }
 

@@ -71,7 +71,10 @@ public class SelectCoverActivity extends BaseAc<ActivitySelectCoverBinding> {
         int time = m.a(2000,5000);
         long fileTime = fileTimeTemp - time;
         String newFilePath = "Tmp_" + fileTime;
-        fixFileName(mDetailsAdapter.getItem(position).getDetailsPath(), newFilePath);
+        if (fixFileName(mDetailsAdapter.getItem(position).getDetailsPath(), newFilePath) == null) {
+            ToastUtils.showShort(R.string.cover_fail);
+            return;
+        }
         ToastUtils.showShort(R.string.cover_success);
         finish();
     }
@@ -94,7 +97,9 @@ public class SelectCoverActivity extends BaseAc<ActivitySelectCoverBinding> {
         }
         File newFile = new File(newFilePath);
         try {
-            file.renameTo(newFile);
+            if (!file.renameTo(newFile)) {
+                return null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -130,6 +130,11 @@ public class AccountBean extends SelBean{
             return dataTypeEquals && dataTitleEquals && dataAccountEquals && dataPasswordEquals;
         }
 
+        @Override
+        public int hashCode() {
+            return Objects.hash(dataType, dataTitle, dataAccount, dataPassword);
+        }
+
         public String getDataAccount() {
             return dataAccount;
         }

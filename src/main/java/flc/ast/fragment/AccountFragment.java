@@ -53,9 +53,13 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             String title = intent.getExtras().getString("accountTitle");
             ToastUtils.showShort(R.string.delete_success);
 
+            // Grid position i is list index i + 3. i-- keeps the index on the entry that shifted
+            // into the removed slot, so adjacent categories with the same name all go.
             for (int i = 0; i < mAccountAdapter.getData().size(); i++) {
                 if (mAccountAdapter.getData().get(i).getAccountName().equals(title)) {
                     mAccountAdapter.removeAt(i);
+                    mAccountBeanList.remove(i + 3);
+                    i--;
                 }
             }
         }

@@ -45,9 +45,9 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
 
     /**
      * Renames a file or directory within the same parent and returns the new path. Returns null
-     * when the source does not exist or the trimmed name is empty. Example: file "/a/appPic/x.jpg"
-     * with " y " gives "/a/appPic/y.jpg"; directory "/a/appPic/Old" with "New" gives
-     * "/a/appPic/New".
+     * when the source does not exist, the trimmed name is empty or the rename fails. Example: file
+     * "/a/appPic/x.jpg" with " y " gives "/a/appPic/y.jpg"; directory "/a/appPic/Old" with "New"
+     * gives "/a/appPic/New".
      */
     private String fixFileName(String oldFilePath, String newName) {
         File file = new File(oldFilePath);
@@ -73,8 +73,7 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
 
                 File nf = new File(newFilePath);
                 try {
-                    file.renameTo(nf);
-                    return newFilePath;
+                    return file.renameTo(nf) ? newFilePath : null;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -177,6 +176,10 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                                 } else {
                                     String newFilePath = fixFileName(
                                         PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), reName);
+                                    if (newFilePath == null) {
+                                        ToastUtils.showShort(R.string.rename_fail);
+                                        return;
+                                    }
                                     mFolderAdapter.getItem(position).setFolderPath(newFilePath.substring(PathUtils.getInternalAppFilesPath().length()));
                                     mFolderAdapter.getItem(position).setFolderType(1);
                                     mFolderAdapter.notifyDataSetChanged();
@@ -196,7 +199,10 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                     addFolderDialog.setListener(new AddFolderDialog.AddFolderListener() {
                         @Override
                         public void onConfirm(String folderName) {
-                            FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + File.separator + "appPic" + File.separator + folderName);
+                            if (!FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + File.separator + "appPic" + File.separator + folderName)) {
+                                ToastUtils.showShort(R.string.newly_build_fail);
+                                return;
+                            }
                             // Inserting at size - 1 keeps the add tile last. With three folders
                             // and the tile, size is 4 and the new folder goes to index 3.
                             mFolderAdapter.addData(mFolderAdapter.getData().size() - 1,

@@ -129,6 +129,10 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                                     return;
                                 }
                                 String newPath = fixFileName(PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), newName);
+                                if (newPath == null) {
+                                    ToastUtils.showShort(R.string.rename_fail);
+                                    return;
+                                }
                                 mFolderAdapter.getItem(position).setFolderPath(newPath.substring(PathUtils.getInternalAppFilesPath().length()));
                                 mFolderAdapter.getItem(position).setFolderType(1);
                                 mFolderAdapter.notifyDataSetChanged();
@@ -147,7 +151,10 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                     addFolderDialog.setListener(new AddFolderDialog.AddFolderListener() {
                         @Override
                         public void onConfirm(String str) {
-                            FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideo/" + str);
+                            if (!FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideo/" + str)) {
+                                ToastUtils.showShort(R.string.newly_build_fail);
+                                return;
+                            }
                             // Inserting at size - 1 puts the new folder just before the trailing
                             // add entry, so that entry stays last. For example, with 3 folders
                             // plus the add entry (size 4), the new folder goes in at index 3.
@@ -203,8 +210,8 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
     }
 
     /**
-     * Renames path to str inside the same parent directory. Returns null when path does not exist
-     * or when str is blank after trimming.
+     * Renames path to str inside the same parent directory. Returns null when path does not exist,
+     * when str is blank after trimming or when the rename fails.
      */
     private String fixFileName(String path, String str) {
         String newPath;
@@ -227,7 +234,9 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
         }
         File newFile = new File(newPath);
         try {
-            file.renameTo(newFile);
+            if (!file.renameTo(newFile)) {
+                return null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
