@@ -1,4 +1,4 @@
-package k.z.a;
+package retrofit2.converter.gson;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-public class ConverterFactoryTest {
+public class GsonConverterFactoryTest {
 
     static class Item {
         String name;
@@ -35,15 +35,15 @@ public class ConverterFactoryTest {
         Call<Item> send(@Body Item item);
     }
 
-    /** J20: a Retrofit call through g(gson) writes and reads JSON with that Gson. */
+    /** A Retrofit call through create(gson) writes and reads JSON with that Gson. */
     @Test
     public void roundTripsThroughRetrofit() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{\"Name\":\"b\",\"Count\":2}"));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE).create();
-        Api api = new Retrofit.Builder().baseUrl(server.url("/")).addConverterFactory(a_2.g(gson))
-            .build().create(Api.class);
+        Api api = new Retrofit.Builder().baseUrl(server.url("/"))
+            .addConverterFactory(GsonConverterFactory.create(gson)).build().create(Api.class);
         Item item = new Item();
         item.name = "a";
         item.count = 1;
@@ -56,17 +56,19 @@ public class ConverterFactoryTest {
         assertEquals(2, back.count);
     }
 
-    /** J20: f() uses a plain Gson; g(null) is refused; data after the JSON document is refused. */
+    /** create() uses a plain Gson; create(null) is refused; data after the JSON document is refused. */
     @Test
     public void refusesNullGsonAndTrailingData() throws Exception {
         Retrofit retrofit = new Retrofit.Builder().baseUrl("http://127.0.0.1/").build();
         Annotation[] none = {};
-        Item item = (Item) a_2.f().responseBodyConverter(Item.class, none, retrofit)
+        Item item = (Item) GsonConverterFactory.create().responseBodyConverter(Item.class, none, retrofit)
             .convert(ResponseBody.create(null, "{\"name\":\"c\"}"));
         assertEquals("c", item.name);
-        assertEquals("gson == null", assertThrows(NullPointerException.class, () -> a_2.g(null)).getMessage());
+        assertEquals("gson == null",
+            assertThrows(NullPointerException.class, () -> GsonConverterFactory.create(null)).getMessage());
         Gson lenient = new GsonBuilder().setLenient().create();
-        assertThrows(JsonIOException.class, () -> a_2.g(lenient).responseBodyConverter(Item.class, none, retrofit)
+        assertThrows(JsonIOException.class, () -> GsonConverterFactory.create(lenient)
+            .responseBodyConverter(Item.class, none, retrofit)
             .convert(ResponseBody.create(null, "{} {}")));
     }
 }

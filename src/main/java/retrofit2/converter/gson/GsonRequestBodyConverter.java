@@ -1,4 +1,4 @@
-package k.z.a;
+package retrofit2.converter.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -18,14 +18,14 @@ import retrofit2.Converter;
 /**
  * Writes a value as a JSON request body through the given Gson and its adapter for the type.
  */
-public final class b<T> implements Converter<T, RequestBody> {
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     public final Gson gson;
     public final TypeAdapter<T> adapter;
 
-    public b(Gson gson, TypeAdapter<T> adapter) {
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
