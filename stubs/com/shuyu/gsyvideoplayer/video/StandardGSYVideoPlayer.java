@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import d.k.a.c_2;
-import d.k.a.f.i_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 /**
  * Stand-in for the video player library's player view (GSYVideoPlayer is not served): the
@@ -23,7 +23,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private final TextView backButton;
     private final TextView fullscreenButton;
     private String url;
-    private i_2 callback;
+    private VideoAllCallBack callback;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -76,12 +76,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void setIsTouchWiget(boolean isTouchWiget) {
     }
 
-    public void setVideoAllCallBack(i_2 callback) {
+    public void setVideoAllCallBack(VideoAllCallBack callback) {
         this.callback = callback;
     }
 
     public void startPlayLogic() {
-        c_2.add(this);
+        GSYVideoManager.add(this);
         videoView.setVideoPath(url);
         videoView.start();
     }

@@ -4,18 +4,17 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import d.k.a.c_2;
-import d.k.a.f.i_2;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySeeVideoBinding;
 
 import zhkay.zhijian.zhuomian.R;
 
-public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements i_2 {
+public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements VideoAllCallBack {
     public static String videoPreviewUrl;
     public static String videoPreviewTitle;
     public StandardGSYVideoPlayer videoPlayer;
@@ -195,6 +194,6 @@ public class SeeVideoActivity extends BaseAc<ActivitySeeVideoBinding> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.r();
+        GSYVideoManager.releaseAllVideos();
     }
 }

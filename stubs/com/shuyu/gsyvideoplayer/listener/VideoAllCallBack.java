@@ -1,10 +1,10 @@
-package d.k.a.f;
+package com.shuyu.gsyvideoplayer.listener;
 
 /**
  * Stand-in for the video player library's callback (GSYVideoPlayer is not served): the events a
  * player reports to its screen. The stand-in player reports play errors.
  */
-public interface i_2 {
+public interface VideoAllCallBack {
 
     void onAutoComplete(String url, Object... objects);
 

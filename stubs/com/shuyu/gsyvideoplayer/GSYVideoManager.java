@@ -1,4 +1,4 @@
-package d.k.a;
+package com.shuyu.gsyvideoplayer;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for the video player library's manager (GSYVideoPlayer is not served): it knows the
  * players that have started and releases them all.
  */
-public class c_2 {
+public class GSYVideoManager {
 
     private static final List<StandardGSYVideoPlayer> PLAYERS = new ArrayList<>();
 
@@ -20,7 +20,7 @@ public class c_2 {
     /**
      * Releases every started player.
      */
-    public static void r() {
+    public static void releaseAllVideos() {
         for (StandardGSYVideoPlayer player : PLAYERS) {
             player.release();
         }
