@@ -96,8 +96,8 @@ public class AccountEditActivity extends BaseAc<ActivityAccountEditBinding> {
             intent.putExtra("accountTitle", mDataBinding.etAccountEditTitle.getText().toString());
             intent.putExtra("accountAccount", mDataBinding.etAccountEditAccount.getText().toString());
             intent.putExtra("accountPassword", mDataBinding.etAccountEditPassword.getText().toString());
-            // -1 equals Activity.RESULT_OK. The caller reads the four extras by these keys.
-            setResult(-1, intent);
+            // The caller reads the four extras by these keys.
+            setResult(RESULT_OK, intent);
             finish();
         }
     }

@@ -1,6 +1,7 @@
 package flc.ast.fragment;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -139,7 +140,7 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                         // shown.
                         if (list.size() == 0) {
                             ToastUtils toastUtils = ToastUtils.make();
-                            toastUtils.setGravity(17, 0, 0);
+                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
                             toastUtils.setBgResource(R.drawable.aatix);
                             toastUtils.show("");
                         } else {

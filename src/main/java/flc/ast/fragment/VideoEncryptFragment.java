@@ -1,6 +1,7 @@
 package flc.ast.fragment;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,11 +89,10 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                     @Override
                     public void onSelectCover() {
                         // A cover can only be picked from a folder that holds at least one file.
-                        // An empty folder shows a centred image toast instead (17 is
-                        // Gravity.CENTER).
+                        // An empty folder shows a centred image toast instead.
                         if (FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath()).size() == 0) {
                             ToastUtils toastUtils = ToastUtils.make();
-                            toastUtils.setGravity(17, 0, 0);
+                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
                             toastUtils.setBgResource(R.drawable.aatix);
                             toastUtils.show("");
                         } else {
