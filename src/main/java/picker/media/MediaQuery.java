@@ -119,7 +119,7 @@ public class MediaQuery {
                 int dataIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[0] : PROJECTION_LEGACY[0]);
                 int durationIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[1] : PROJECTION_LEGACY[1]);
                 int displayNameIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[2] : PROJECTION_LEGACY[2]);
-                int mineTypeIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[3] : PROJECTION_LEGACY[3]);
+                int mimeTypeIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[3] : PROJECTION_LEGACY[3]);
                 int widthIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[4] : PROJECTION_LEGACY[4]);
                 int heightIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[5] : PROJECTION_LEGACY[5]);
                 int sizeIndex = cursor.getColumnIndexOrThrow(isAndroidQ() ? PROJECTION_ANDROID_Q[6] : PROJECTION_LEGACY[6]);
@@ -142,7 +142,7 @@ public class MediaQuery {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && pathIndex != -1) {
                             path = cursor.getString(pathIndex);
                         }
-                        String mineType = cursor.getString(mineTypeIndex);
+                        String mimeType = cursor.getString(mimeTypeIndex);
                         int width = cursor.getInt(widthIndex);
                         int height = cursor.getInt(heightIndex);
                         long size = cursor.getLong(sizeIndex);
@@ -150,14 +150,14 @@ public class MediaQuery {
                         int addTime = cursor.getInt(addIndex);
                         // Anything that is not video is stored as an image, with an image content
                         // URI.
-                        if (mineType.startsWith("video")) {
+                        if (mimeType.startsWith("video")) {
                             Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
-                            SelectMediaEntity media = new SelectMediaEntity(uri.toString(), path, cursor.getString(dataIndex), mineType, duration, displayName, size, width, height, addTime);
+                            SelectMediaEntity media = new SelectMediaEntity(uri.toString(), path, cursor.getString(dataIndex), mimeType, duration, displayName, size, width, height, addTime);
                             media.setType(MediaType.Type.VIDEO);
                             mediaEntityList.add(media);
                         } else {
                             Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                            SelectMediaEntity media = new SelectMediaEntity(uri.toString(), path, cursor.getString(dataIndex), mineType, duration, displayName, size, width, height, addTime);
+                            SelectMediaEntity media = new SelectMediaEntity(uri.toString(), path, cursor.getString(dataIndex), mimeType, duration, displayName, size, width, height, addTime);
                             media.setType(MediaType.Type.IMAGE);
                             mediaEntityList.add(media);
                         }

@@ -111,22 +111,22 @@ public class MoveActivity extends BaseAc<ActivityMoveBinding> {
         TaskUtils.execute(new TaskUtils.Task<Boolean>() {
             @Override
             public void run(Emitter<Boolean> emitter) {
-                int isMoveOk = 0;
+                int moveCount = 0;
                 for (int i = 0; i < moveList.size(); i++) {
-                    String s;
+                    String targetPath;
                     if (moveType == 1) {
                         // The target path comes from the chosen folder's path, with the extension
                         // set by type.
-                        s = NameUtils.changeExtension(mMoveAdapter.getItem(position).getFolderPath(), ".png");
+                        targetPath = NameUtils.changeExtension(mMoveAdapter.getItem(position).getFolderPath(), ".png");
                     } else {
-                        s = NameUtils.changeExtension(mMoveAdapter.getItem(position).getFolderPath(), ".mp4");
+                        targetPath = NameUtils.changeExtension(mMoveAdapter.getItem(position).getFolderPath(), ".mp4");
                     }
-                    FileUtils.move(moveList.get(i).getDetailsPath(), s);
-                    isMoveOk++;
+                    FileUtils.move(moveList.get(i).getDetailsPath(), targetPath);
+                    moveCount++;
                 }
-                // The counter goes up once per file whatever moveFile does. The emit therefore
-                // depends only on the loop finishing.
-                if (isMoveOk == moveList.size()) {
+                // The counter goes up once per file whatever FileUtils.move does. The emit
+                // therefore depends only on the loop finishing.
+                if (moveCount == moveList.size()) {
                     emitter.emit(true);
                 }
             }

@@ -294,24 +294,24 @@ public class PicDetailsActivity extends BaseAc<ActivityPicDetailsBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        DetailsBean noteBean = mDetailsAdapter.getItem(position);
+        DetailsBean detailsBean = mDetailsAdapter.getItem(position);
         // In browse mode a tap opens a viewer. The photo viewer is used when ImageUtils.isImage
         // accepts the path, the video viewer otherwise.
         if (flag == 1) {
-            if (ImageUtils.isImage(noteBean.getDetailsPath())) {
-                SeePhotoActivity.seePhotoFile = noteBean.getDetailsPath();
+            if (ImageUtils.isImage(detailsBean.getDetailsPath())) {
+                SeePhotoActivity.seePhotoFile = detailsBean.getDetailsPath();
                 startActivity(SeePhotoActivity.class);
             } else {
-                SeeVideoActivity.videoPreviewUrl = noteBean.getDetailsPath();
-                SeeVideoActivity.videoPreviewTitle = FileUtils.getFileNameNoExtension(noteBean.getDetailsPath());
+                SeeVideoActivity.videoPreviewUrl = detailsBean.getDetailsPath();
+                SeeVideoActivity.videoPreviewTitle = FileUtils.getFileNameNoExtension(detailsBean.getDetailsPath());
                 startActivity(SeeVideoActivity.class);
             }
         } else {
-            if (noteBean.isSelected()) {
-                noteBean.setSelected(false);
+            if (detailsBean.isSelected()) {
+                detailsBean.setSelected(false);
                 count--;
             } else {
-                noteBean.setSelected(true);
+                detailsBean.setSelected(true);
                 count++;
             }
             // Keeps hasSelectAll and the select-all label in step with count after each single

@@ -191,7 +191,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             AddClassifyDialog addClassifyDialog = new AddClassifyDialog(mContext);
             addClassifyDialog.setListener(new AddClassifyDialog.AddClassifyListener() {
                 @Override
-                public void onConfirm(String folderName) {
+                public void onConfirm(String classifyName) {
                     // Adapter index 5 and list index 8 are the same slot, because the grid starts
                     // at list index 3. With the nine defaults the type 3 tile sits there, so the
                     // new category lands just before it. Both lists must get the same insert.
@@ -200,10 +200,10 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         new TypeToken<List<AccountBean>>() {
                         }.getType());
                     mAccountAdapter
-                        .addData(5, new AccountBean(R.drawable.aaziji, folderName, 2, mDataBeanList));
+                        .addData(5, new AccountBean(R.drawable.aaziji, classifyName, 2, mDataBeanList));
                     ToastUtils.showShort(R.string.newly_build_success);
                     mAccountBeanList
-                        .add(8, new AccountBean(R.drawable.aaziji, folderName, 2, mDataBeanList));
+                        .add(8, new AccountBean(R.drawable.aaziji, classifyName, 2, mDataBeanList));
                     ListStorageUtils.saveList(mContext, mAccountBeanList,
                         new TypeToken<List<AccountBean>>() {
                         }.getType());

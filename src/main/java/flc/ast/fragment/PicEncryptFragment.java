@@ -72,9 +72,9 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                             .substring(oldFilePath.lastIndexOf("."));
                 }
 
-                File nf = new File(newFilePath);
+                File newFile = new File(newFilePath);
                 try {
-                    return file.renameTo(nf) ? newFilePath : null;
+                    return file.renameTo(newFile) ? newFilePath : null;
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
@@ -162,12 +162,12 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                         RenameDialog renameDialog = new RenameDialog(mContext);
                         renameDialog.setListener(new RenameDialog.RenameDialogListener() {
                             @Override
-                            public void onConfirm(String reName) {
+                            public void onConfirm(String newName) {
                                 // A name already in use cancels the rename and keeps the dialog
                                 // open. dismiss runs only after a rename.
                                 boolean repeatName = false;
                                 for (FolderBean folderBean : mFolderAdapter.getData()) {
-                                    if (FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + folderBean.getFolderPath()).equals(reName)) {
+                                    if (FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + folderBean.getFolderPath()).equals(newName)) {
                                         repeatName = true;
                                         break;
                                     }
@@ -176,7 +176,7 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
                                     ToastUtils.showShort(R.string.rename_exit_tips);
                                 } else {
                                     String newFilePath = fixFileName(
-                                        PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), reName);
+                                        PathUtils.getInternalAppFilesPath() + mFolderAdapter.getItem(position).getFolderPath(), newName);
                                     if (newFilePath == null) {
                                         ToastUtils.showShort(R.string.rename_fail);
                                         return;

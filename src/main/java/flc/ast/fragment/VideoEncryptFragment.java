@@ -114,17 +114,17 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                         renameDialog.setListener(new RenameDialog.RenameDialogListener() {
                             @Override
                             public void onConfirm(String newName) {
-                                boolean isExitRename = false;
+                                boolean repeatName = false;
                                 // The new name is checked against FileUtils.getFileNameNoExtension of
                                 // every listed path. Any match rejects the rename and leaves the
                                 // dialog open.
                                 for (FolderBean folderBean : mFolderAdapter.getData()) {
                                     if (FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + folderBean.getFolderPath()).equals(newName)) {
-                                        isExitRename = true;
+                                        repeatName = true;
                                         break;
                                     }
                                 }
-                                if (isExitRename) {
+                                if (repeatName) {
                                     ToastUtils.showShort(R.string.rename_exit_tips);
                                     return;
                                 }
@@ -150,15 +150,15 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
                     AddFolderDialog addFolderDialog = new AddFolderDialog(mContext);
                     addFolderDialog.setListener(new AddFolderDialog.AddFolderListener() {
                         @Override
-                        public void onConfirm(String str) {
-                            if (!FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideo/" + str)) {
+                        public void onConfirm(String folderName) {
+                            if (!FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/appVideo/" + folderName)) {
                                 ToastUtils.showShort(R.string.newly_build_fail);
                                 return;
                             }
                             // Inserting at size - 1 puts the new folder just before the trailing
                             // add entry, so that entry stays last. For example, with 3 folders
                             // plus the add entry (size 4), the new folder goes in at index 3.
-                            mFolderAdapter.addData(mFolderAdapter.getData().size() - 1, new FolderBean("/appVideo/" + str, 1));
+                            mFolderAdapter.addData(mFolderAdapter.getData().size() - 1, new FolderBean("/appVideo/" + folderName, 1));
                             ToastUtils.showShort(R.string.newly_build_success);
                         }
                     });
@@ -210,16 +210,16 @@ public class VideoEncryptFragment extends BaseNoModelFragment<FragmentVideoEncry
     }
 
     /**
-     * Renames path to str inside the same parent directory. Returns null when path does not exist,
-     * when str is blank after trimming or when the rename fails.
+     * Renames path to newName inside the same parent directory. Returns null when path does not
+     * exist, when newName is blank after trimming or when the rename fails.
      */
-    private String fixFileName(String path, String str) {
+    private String fixFileName(String path, String newName) {
         String newPath;
         File file = new File(path);
         if (!file.exists()) {
             return null;
         }
-        String newFileName = str.trim();
+        String newFileName = newName.trim();
         if ("".equals(newFileName)) {
             return null;
         }
