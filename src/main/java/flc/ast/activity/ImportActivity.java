@@ -68,16 +68,14 @@ public class ImportActivity extends BaseAc<ActivityImportBinding> {
         TaskUtils.execute(new TaskUtils.Task<List<SelectMediaEntity>>() {
             @Override
             public void run(Emitter<List<SelectMediaEntity>> emitter) {
-                List<SelectMediaEntity> selectMediaEntities = MediaQuery.queryMedia(mContext, type);
-                emitter.emit(selectMediaEntities);
+                emitter.emit(MediaQuery.queryMedia(mContext, type));
             }
 
             @Override
             public void accept(List<SelectMediaEntity> list) {
                 // A null or empty result leaves the grid empty. The dialog is dismissed in both
                 // cases.
-                if (list == null || list.size() == 0) {
-                } else {
+                if (list != null && list.size() != 0) {
                     for (SelectMediaEntity entity : list) {
                         mDetailsBeanList.add(new DetailsBean(entity.getPath()));
                     }

@@ -63,7 +63,7 @@ public class NoteEditActivity extends BaseAc<ActivityNoteEditBinding> implements
             mDataBinding.etNoteEditContent.setText(noteEditBean.getNoteContent());
             // The stored color must be a string Color.parseColor accepts, such as "#FD7474", or
             // this throws IllegalArgumentException.
-            mDataBinding.etNoteEditContent.setTextColor(android.graphics.Color.parseColor(noteEditBean.getNoteColor()));
+            mDataBinding.etNoteEditContent.setTextColor(Color.parseColor(noteEditBean.getNoteColor()));
             mDataBinding.etNoteEditContent.setTextSize(noteEditBean.getNoteSize());
             currentColor = noteEditBean.getNoteColor();
             currentSize = noteEditBean.getNoteSize();
@@ -204,6 +204,6 @@ public class NoteEditActivity extends BaseAc<ActivityNoteEditBinding> implements
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress is used directly as the text size in sp. A progress of 0 gives size 0.
         currentSize = progress;
-        mDataBinding.etNoteEditContent.setTextSize((float) progress);
+        mDataBinding.etNoteEditContent.setTextSize(progress);
     }
 }

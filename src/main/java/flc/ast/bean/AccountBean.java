@@ -123,11 +123,8 @@ public class AccountBean extends SelBean{
             DataBean other = (DataBean) obj;
             // Objects.equals counts two null fields as equal and null against non-null as unequal.
             // Fields inherited from SelBean take no part in the comparison.
-            boolean dataTypeEquals = Objects.equals(dataType, other.dataType);
-            boolean dataTitleEquals = Objects.equals(dataTitle, other.dataTitle);
-            boolean dataAccountEquals = Objects.equals(dataAccount, other.dataAccount);
-            boolean dataPasswordEquals = Objects.equals(dataPassword, other.dataPassword);
-            return dataTypeEquals && dataTitleEquals && dataAccountEquals && dataPasswordEquals;
+            return Objects.equals(dataType, other.dataType) && Objects.equals(dataTitle, other.dataTitle)
+                && Objects.equals(dataAccount, other.dataAccount) && Objects.equals(dataPassword, other.dataPassword);
         }
 
         @Override

@@ -76,8 +76,7 @@ public class AccountTypeDialog extends BaseSmartDialog<DialogAccountTypeBinding>
                     }
                 }
                 // the last stored entry is not shown
-                List<AccountBean> accounts = list.subList(0, list.size() - 1);
-                mAccountTypeAdapter.setList(accounts);
+                mAccountTypeAdapter.setList(list.subList(0, list.size() - 1));
             }
         }
     }

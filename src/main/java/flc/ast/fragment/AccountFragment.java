@@ -84,8 +84,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
         mAccountBeanList.add(new AccountBean(R.drawable.aaqita, accountList[7], 1, mDataBeanList));
         mAccountBeanList.add(new AccountBean(R.drawable.aatjfl, accountList[8], 3, mDataBeanList));
         // The first three entries have their own buttons, the grid shows the rest
-        List<AccountBean> list = mAccountBeanList.subList(3, mAccountBeanList.size());
-        mAccountAdapter.setList(list);
+        mAccountAdapter.setList(mAccountBeanList.subList(3, mAccountBeanList.size()));
 
         // The whole list goes to ListStorageUtils.saveList, the three button entries included.
         // initData cuts the same three entries off what ListStorageUtils.getList returns.
@@ -121,14 +120,13 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
 
     @Override
     public void initData() {
-        List<AccountBean> list = (List<AccountBean>) ListStorageUtils.getList(mContext, new TypeToken<List<AccountBean>>() {
+        List<AccountBean> list = ListStorageUtils.getList(mContext, new TypeToken<List<AccountBean>>() {
         }.getType());
         // A non-empty result replaces the defaults. It needs at least three entries, because
         // subList(3, size) throws otherwise.
         if (list != null && list.size() > 0) {
             mAccountBeanList = list;
-            List<AccountBean> list2 = list.subList(3, list.size());
-            mAccountAdapter.setList(list2);
+            mAccountAdapter.setList(list.subList(3, list.size()));
         } else {
             getAccountData();
         }

@@ -64,7 +64,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
      */
     @Override
     public void initData() {
-        List<NoteBean> list = (List<NoteBean>) ListStorageUtils.getList(mContext, new TypeToken<List<NoteBean>>() {
+        List<NoteBean> list = ListStorageUtils.getList(mContext, new TypeToken<List<NoteBean>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             mDataBinding.llNoData.setVisibility(View.GONE);

@@ -105,9 +105,8 @@ public class PicEncryptFragment extends BaseNoModelFragment<FragmentPicEncryptBi
         // With no folders yet, a default album is created. If that fails, the adapter gets no
         // entries at all, not even the add tile.
         if (list.size() == 0) {
-            boolean ifMakeFile = FileUtils
-                .createOrExistsDir(PathUtils.getInternalAppFilesPath() + File.separator + "appPic" + File.separator + getString(R.string.default_album_name));
-            if (ifMakeFile) {
+            if (FileUtils.createOrExistsDir(
+                PathUtils.getInternalAppFilesPath() + File.separator + "appPic" + File.separator + getString(R.string.default_album_name))) {
                 mFolderBeanList.add(
                     new FolderBean(File.separator + "appPic" + File.separator + getString(R.string.default_album_name),
                         1));
