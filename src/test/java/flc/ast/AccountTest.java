@@ -35,7 +35,7 @@ import zhkay.zhijian.zhuomian.R;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
-    /** J13: defaults saved, grid from the 4th, buttons and tiles gated, a new category kept. */
+    /** Defaults saved, grid from the 4th, buttons and tiles gated, a new category kept. */
     @Test
     public void categories() {
         MainActivity main = tab();
@@ -62,7 +62,7 @@ public class AccountTest {
         assertEquals("Mine", names().get(8));
     }
 
-    /** J14: empty view; an entry added, edited in place, deleted, on screen and in storage. */
+    /** Empty view; an entry added, edited in place, deleted, on screen and in storage. */
     @Test
     public void entries() {
         AccountNewActivity work = work();
@@ -81,7 +81,7 @@ public class AccountTest {
         assertTrue(entries("工作").isEmpty());
     }
 
-    /** J15: required fields, the category picker, the four extras. */
+    /** Required fields, the category picker, the four extras. */
     @Test
     public void editor() {
         AccountNewActivity work = work();
@@ -114,7 +114,7 @@ public class AccountTest {
             result.getStringExtra("accountPassword")));
     }
 
-    /** J14/J15: an entry added or edited into another category is saved there, not shown here. */
+    /** An entry added or edited into another category is saved there, not shown here. */
     @Test
     public void movesBetweenCategories() {
         AccountNewActivity work = work();
@@ -133,7 +133,7 @@ public class AccountTest {
         assertEquals(1, entries("手机").size());
     }
 
-    /** J13/J14: only a user category can be deleted; it leaves storage and the tab for good. */
+    /** Only a user category can be deleted; it leaves storage and the tab for good. */
     @Test
     public void deletesCategory() {
         MainActivity main = tab();

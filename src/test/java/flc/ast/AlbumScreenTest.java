@@ -71,7 +71,7 @@ public class AlbumScreenTest {
         ShadowBitmapFactory.setAllowInvalidImageData(false);
     }
 
-    /** J7: the grid lists the files, a video with its length; a tap opens the photo or video viewer. */
+    /** The grid lists the files, a video with its length; a tap opens the photo or video viewer. */
     @Test
     public void listsFilesAndOpensViewers() throws IOException {
         File dir = folder("appVideo", "Trip");
@@ -94,7 +94,7 @@ public class AlbumScreenTest {
         Ui.next(details, SeeVideoActivity.class);
     }
 
-    /** J7: edit mode counts the selection (toggle, all, none, after delete); delete/move need one. */
+    /** Edit mode counts the selection (toggle, all, none, after delete); delete/move need one. */
     @Test
     public void selectionCountsAndDelete() throws IOException {
         File dir = folder("appPic", "A");
@@ -146,7 +146,7 @@ public class AlbumScreenTest {
         assertEquals(View.GONE, details.findViewById(R.id.ivPicDetailsEdit).getVisibility());
     }
 
-    /** J7, J8: add asks for the permission; the chosen device photos are copied in, once. */
+    /** Add asks for the permission; the chosen device photos are copied in, once. */
     @Test
     public void importsPhotos() throws Exception {
         File device = new File(RuntimeEnvironment.getApplication().getCacheDir(), "dcim");
@@ -194,7 +194,7 @@ public class AlbumScreenTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.rvPicDetails).getVisibility());
     }
 
-    /** J7: many videos imported in one go, twice: each gets its own .mp4 name, none lost. */
+    /** Many videos imported in one go, twice: each gets its own .mp4 name, none lost. */
     @Test
     public void importNamesNeverCollide() throws Exception {
         File dir = folder("appVideo", "V");
@@ -219,7 +219,7 @@ public class AlbumScreenTest {
         assertEquals(12, names.size());
     }
 
-    /** J9: move lists the other folders only; a tap moves the selected files there. */
+    /** Move lists the other folders only; a tap moves the selected files there. */
     @Test
     public void movesToAnotherFolder() throws Exception {
         File from = folder("appPic", "A");
@@ -249,7 +249,7 @@ public class AlbumScreenTest {
         assertEquals(2, to.list().length);
     }
 
-    /** J11: the photo is loaded into the full-screen view; back closes. */
+    /** The photo is loaded into the full-screen view; back closes. */
     @Test
     public void showsPhoto() throws Exception {
         png(folder("appPic", "A"), "1.png");
@@ -262,7 +262,7 @@ public class AlbumScreenTest {
         assertTrue(photo.isFinishing());
     }
 
-    /** J12: the video plays with its title; back, fullscreen, pause/resume, error and release. */
+    /** The video plays with its title; back, fullscreen, pause/resume, error and release. */
     @Test
     public void playsVideo() throws IOException {
         File mp4 = file(folder("appVideo", "V"), "clip.mp4");

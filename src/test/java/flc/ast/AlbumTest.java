@@ -31,7 +31,7 @@ import zhkay.zhijian.zhuomian.R;
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 
-    /** J5: default album, add, rename, cover, delete, and the password gate into an album. */
+    /** Default album, add, rename, cover, delete, and the password gate into an album. */
     @Test
     public void photoAlbums() throws Exception {
         MainActivity main = Ui.launch();
@@ -81,7 +81,7 @@ public class AlbumTest {
         assertEquals("Holiday 1, +", names((RecyclerView) main.findViewById(R.id.rvPicEncrypt)));
     }
 
-    /** J6: the video tab keeps its albums under appVideo, renames them, opens them as type 2. */
+    /** The video tab keeps its albums under appVideo, renames them, opens them as type 2. */
     @Test
     public void videoAlbums() {
         MainActivity main = Ui.launch();
@@ -103,7 +103,7 @@ public class AlbumTest {
         assertEquals(2, PicDetailsActivity.picDetailType);
     }
 
-    /** J10: tapping a file makes it the cover: renamed Tmp_ 2 to 5 s earlier, extension kept. */
+    /** Tapping a file makes it the cover: renamed Tmp_ 2 to 5 s earlier, extension kept. */
     @Test
     public void choosesCover() throws Exception {
         File folder = new File(PathUtils.getInternalAppFilesPath() + "/appPic/A");
@@ -126,7 +126,7 @@ public class AlbumTest {
         assertTrue(cover.isFinishing());
     }
 
-    /** J5: a blank name or one already listed is refused and the dialog stays; no folder renamed. */
+    /** A blank name or one already listed is refused and the dialog stays; no folder renamed. */
     @Test
     public void renameRefusesBlankAndUsedNames() {
         MainActivity main = Ui.launch();
@@ -151,7 +151,7 @@ public class AlbumTest {
         assertTrue(new File(PathUtils.getInternalAppFilesPath() + "/appPic/" + def).isDirectory());
     }
 
-    /** J5: each added folder goes in before the add tile, which stays last. */
+    /** Each added folder goes in before the add tile, which stays last. */
     @Test
     public void addTileStaysLast() {
         MainActivity main = Ui.launch();

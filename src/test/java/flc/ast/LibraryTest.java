@@ -27,7 +27,7 @@ import picker.media.ImageLoader;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 
-    /** J18: one cache; bitmaps kept by key within an eighth of max memory, least recent dropped. */
+    /** One cache; bitmaps kept by key within an eighth of max memory, least recent dropped. */
     @Test
     public void bitmapCacheKeepsRecentWithinBudget() {
         BitmapCache cache = BitmapCache.getInstance();
@@ -45,7 +45,7 @@ public class LibraryTest {
         assertSame(bitmap, cache.getBitmap("new"));
     }
 
-    /** J19: a file's image is loaded into the view by path and by uri; a failed start is logged. */
+    /** A file's image is loaded into the view by path and by uri; a failed start is logged. */
     @Test
     public void imageLoaderFillsViewAndLogsFailure() throws Exception {
         File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "a.png");

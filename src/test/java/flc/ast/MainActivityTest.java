@@ -20,7 +20,7 @@ import zhkay.zhijian.zhuomian.R;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** J1: the app starts through App and its set-up; each of the four tabs shows its page. */
+    /** The app starts through App and its set-up; each of the four tabs shows its page. */
     @Test
     public void startsAndSwitchesTabs() {
         MainActivity main = Ui.launch();

@@ -38,7 +38,7 @@ import zhkay.zhijian.zhuomian.R;
 @RunWith(RobolectricTestRunner.class)
 public class NoteTest {
 
-    /** J16: empty view; add behind the password, edit, delete; notes survive a restart. */
+    /** Empty view; add behind the password, edit, delete; notes survive a restart. */
     @Test
     public void notes() {
         MainActivity main = tab();
@@ -62,7 +62,7 @@ public class NoteTest {
         assertTrue(stored().isEmpty());
     }
 
-    /** J17: palette with the first colour selected, required fields, the returned note; back returns nothing. */
+    /** Palette with the first colour selected, required fields, the returned note; back returns nothing. */
     @Test
     public void editor() {
         NoteEditActivity edit = Ui.next(adding(), NoteEditActivity.class);
@@ -88,7 +88,7 @@ public class NoteTest {
         assertNull(shadowOf(edit).getResultIntent());
     }
 
-    /** J17: in edit mode the note's colour and size are preselected; a tap and the size bar change them. */
+    /** In edit mode the note's colour and size are preselected; a tap and the size bar change them. */
     @Test
     public void editorPaletteAndSize() {
         ListStorageUtils.saveList(RuntimeEnvironment.getApplication(),

@@ -26,7 +26,7 @@ public class PasswordTest {
     private static final String[] PROBLEMS =
         RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.problem_list);
 
-    /** J2: with no password an album asks to set one; the question cycles; confirm stores all three. */
+    /** With no password an album asks to set one; the question cycles; confirm stores all three. */
     @Test
     public void setsPasswordFromAGatedTap() {
         MainActivity main = Ui.launch();
@@ -47,7 +47,7 @@ public class PasswordTest {
         assertTrue(set.isFinishing());
     }
 
-    /** J2, J4: each check gives its own toast in order and stores nothing. */
+    /** Each check gives its own toast in order and stores nothing. */
     @Test
     public void refusesIncompleteOrMismatchedInput() {
         MainActivity main = Ui.launch();
@@ -82,7 +82,7 @@ public class PasswordTest {
         assertFalse(change.isFinishing());
     }
 
-    /** J3: the gate refuses an empty and a wrong password and lets the right one through. */
+    /** The gate refuses an empty and a wrong password and lets the right one through. */
     @Test
     public void gateOpensAlbumOnlyForTheRightPassword() {
         MainActivity main = Ui.launch();
@@ -100,7 +100,7 @@ public class PasswordTest {
         Ui.next(main, PicDetailsActivity.class);
     }
 
-    /** J4: "forgot" opens the change screen with the stored question; then the new password opens the gate, the old not. */
+    /** "Forgot" opens the change screen with the stored question; then the new password opens the gate, the old not. */
     @Test
     public void forgottenPasswordIsChanged() {
         MainActivity main = Ui.launch();
