@@ -50,8 +50,8 @@ public class SelectCoverActivity extends BaseAc<ActivitySelectCoverBinding> {
 
     @Override
     public void initData() {
-        List<File> filesAllName = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + selectCoverPath);
-        for (File file : filesAllName) {
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + selectCoverPath);
+        for (File file : fileList) {
             mDetailsBeanList.add(new DetailsBean(file.getPath()));
         }
         mDetailsAdapter.setList(mDetailsBeanList);
@@ -70,8 +70,8 @@ public class SelectCoverActivity extends BaseAc<ActivitySelectCoverBinding> {
         long fileTimeTemp = Long.parseLong(FileUtils.getFileNameNoExtension(mDetailsAdapter.getItem(position).getDetailsPath()).split("_")[1]);
         int time = m.a(2000,5000);
         long fileTime = fileTimeTemp - time;
-        String newFilePath = "Tmp_" + fileTime;
-        if (fixFileName(mDetailsAdapter.getItem(position).getDetailsPath(), newFilePath) == null) {
+        String newFileName = "Tmp_" + fileTime;
+        if (fixFileName(mDetailsAdapter.getItem(position).getDetailsPath(), newFileName) == null) {
             ToastUtils.showShort(R.string.cover_fail);
             return;
         }

@@ -42,13 +42,13 @@ public class FolderAdapter extends StkProviderMultiAdapter<FolderBean> {
                       FolderBean item) {
             String folderName = FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
             helper.setText(R.id.tvFolderName, folderName);
-            List<File> filesAllName = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
-            helper.setText(R.id.tvFolderSize, filesAllName.size() + getContext().getString(R.string.fix_name));
+            List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
+            helper.setText(R.id.tvFolderSize, fileList.size() + getContext().getString(R.string.fix_name));
             RoundImageView rivFolderCover = helper.getView(R.id.ivFolderCover);
-            if (filesAllName.size() == 0) {
+            if (fileList.size() == 0) {
                 rivFolderCover.setImageResource(R.drawable.aawjj);
             } else {
-                Glide.with(getContext()).load(filesAllName.get(0).getPath()).into(rivFolderCover);
+                Glide.with(getContext()).load(fileList.get(0).getPath()).into(rivFolderCover);
             }
             if (item.getFolderType() == 1) {
                 helper.setVisible(R.id.ivFolderCover, true);

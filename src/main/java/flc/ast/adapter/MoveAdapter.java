@@ -42,13 +42,13 @@ public class MoveAdapter extends StkProviderMultiAdapter<FolderBean> {
                       FolderBean item) {
             String folderName = FileUtils.getFileNameNoExtension(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
             helper.setText(R.id.tvMoveName, folderName);
-            List<File> filesAllName = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
-            helper.setText(R.id.tvMoveSize, filesAllName.size() + "张");
+            List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + item.getFolderPath());
+            helper.setText(R.id.tvMoveSize, fileList.size() + "张");
             RoundImageView rivMoveCover = helper.getView(R.id.ivMoveCover);
-            if (filesAllName.size() == 0) {
+            if (fileList.size() == 0) {
                 rivMoveCover.setImageResource(R.drawable.aawjj);
             } else {
-                Glide.with(getContext()).load(filesAllName.get(0).getPath()).into(rivMoveCover);
+                Glide.with(getContext()).load(fileList.get(0).getPath()).into(rivMoveCover);
             }
         }
     }
